@@ -1,0 +1,472 @@
+package net.mcreator.scp_lockdown_staff.entity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.function.Supplier;
+
+import net.mcreator.scp_lockdown_staff.ElementsScpLockdownStaffMod;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelBox;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsScpLockdownStaffMod.ModElement.Tag
+public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
+	public static final int ENTITYID = 350;
+	public static final int ENTITYID_RANGED = 351;
+
+	public EntityScp610Horse(ElementsScpLockdownStaffMod instance) {
+		super(instance, 242);
+	}
+
+	@Override
+	public void initElements() {
+		// The same ENTITYID is used for the registry name and the network id. Tracker arguments:
+		// send updates within 64 blocks, every 3 ticks, including velocity.
+		elements.entities
+				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+						.id(new ResourceLocation("scp_lockdown_staff", "scp610horse"), ENTITYID).name("scp610horse").tracker(64, 3, true)
+						.egg(-12051942, -11134181).build());
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Renderer registration is client-only; a server never loads model or render classes.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// 0.5 is the shadow radius.
+			return new RenderLiving(renderManager, new ModelSCP610LongHorse(), (float) 0.5) {
+				// A new ResourceLocation is built on every call; the path must match a texture in
+				// the mod's assets or the entity renders with the missing-texture pattern.
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("scp_lockdown_staff:textures/brainbugsixten.png");
+				}
+			};
+		});
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+			func_70105_a(0.6f, 1.8f);
+			field_70728_aV = 0;
+			field_70178_ae = false;
+			func_94061_f(false);
+			func_110163_bv();
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
+			// EntityPlayerMP is a subclass of EntityPlayer, so both target tasks match the same
+			// players; the lower number, 2, takes precedence.
+			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
+			// Retaliation sits after player targeting, so a nearby player is picked before
+			// whatever last hurt the entity.
+			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
+
+		@Override
+		public EnumCreatureAttribute func_70668_bt() {
+			return EnumCreatureAttribute.UNDEFINED;
+		}
+
+		@Override
+		protected boolean func_70692_ba() {
+			return false;
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return null;
+		}
+
+		@Override
+		public SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			// The superclass registers the attributes first. Each is then set only if present, so
+			// one that was not registered is skipped instead of throwing.
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
+		}
+	}
+
+	public static class ModelSCP610LongHorse extends ModelBase {
+		private final ModelRenderer leftbackleg;
+		private final ModelRenderer bone2;
+		private final ModelRenderer bone3;
+		private final ModelRenderer bone4;
+		private final ModelRenderer rightbackleg;
+		private final ModelRenderer bone5;
+		private final ModelRenderer bone6;
+		private final ModelRenderer bone7;
+		private final ModelRenderer rightfrontleg;
+		private final ModelRenderer bone8;
+		private final ModelRenderer bone9;
+		private final ModelRenderer bone10;
+		private final ModelRenderer rightfrontleg2;
+		private final ModelRenderer bone11;
+		private final ModelRenderer bone12;
+		private final ModelRenderer bone13;
+		private final ModelRenderer body;
+		private final ModelRenderer bone;
+		private final ModelRenderer bone14;
+		private final ModelRenderer bone15;
+		private final ModelRenderer bone16;
+		private final ModelRenderer bone17;
+		private final ModelRenderer bone18;
+		private final ModelRenderer bone19;
+		private final ModelRenderer bone20;
+		private final ModelRenderer bone29;
+		private final ModelRenderer bone28;
+		private final ModelRenderer bone30;
+		private final ModelRenderer bone31;
+		private final ModelRenderer bone32;
+		private final ModelRenderer bone33;
+		private final ModelRenderer head;
+		private final ModelRenderer bone22;
+		private final ModelRenderer bone23;
+		private final ModelRenderer bone24;
+		private final ModelRenderer bone25;
+
+		/**
+		 * Every box takes texture offset 0,0 on a 50 by 50 sheet, so all parts sample the same
+		 * corner of the texture.
+		 */
+		public ModelSCP610LongHorse() {
+			field_78090_t = 50;
+			field_78089_u = 50;
+
+			// Each leg is a short upright root block plus three angled child bones with identical
+			// offsets on all four legs, so the legs differ only in their root pivot: x is +2 or
+			// -2, z is 9 at the back and -5 at the front.
+			leftbackleg = new ModelRenderer(this);
+			leftbackleg.func_78793_a(2.0F, 8.0F, 9.0F);
+			leftbackleg.field_78804_l.add(new ModelBox(leftbackleg, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			bone2 = new ModelRenderer(this);
+			// Child pivots are relative to the parent pivot: before rotation this one sits at
+			// (2+1, 8+3, 9+0) = (3, 11, 9) in model space.
+			bone2.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(bone2, -2.1817F, 0.0F, 0.0F);
+			leftbackleg.func_78792_a(bone2);
+			bone2.field_78804_l.add(new ModelBox(bone2, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+
+			bone3 = new ModelRenderer(this);
+			bone3.func_78793_a(1.0F, 9.0F, 6.0F);
+			setRotationAngle(bone3, 2.0944F, 0.0F, 0.0F);
+			leftbackleg.func_78792_a(bone3);
+			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+
+			bone4 = new ModelRenderer(this);
+			bone4.func_78793_a(1.0F, 11.0F, -1.0F);
+			setRotationAngle(bone4, 3.1416F, 0.0F, 0.0F);
+			leftbackleg.func_78792_a(bone4);
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
+
+			rightbackleg = new ModelRenderer(this);
+			rightbackleg.func_78793_a(-2.0F, 8.0F, 9.0F);
+			rightbackleg.field_78804_l.add(new ModelBox(rightbackleg, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			bone5 = new ModelRenderer(this);
+			bone5.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(bone5, -2.1817F, 0.0F, 0.0F);
+			rightbackleg.func_78792_a(bone5);
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+
+			bone6 = new ModelRenderer(this);
+			bone6.func_78793_a(1.0F, 9.0F, 6.0F);
+			setRotationAngle(bone6, 2.0944F, 0.0F, 0.0F);
+			rightbackleg.func_78792_a(bone6);
+			bone6.field_78804_l.add(new ModelBox(bone6, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+
+			bone7 = new ModelRenderer(this);
+			bone7.func_78793_a(1.0F, 11.0F, -1.0F);
+			setRotationAngle(bone7, 3.1416F, 0.0F, 0.0F);
+			rightbackleg.func_78792_a(bone7);
+			bone7.field_78804_l.add(new ModelBox(bone7, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
+
+			rightfrontleg = new ModelRenderer(this);
+			rightfrontleg.func_78793_a(-2.0F, 8.0F, -5.0F);
+			rightfrontleg.field_78804_l.add(new ModelBox(rightfrontleg, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			bone8 = new ModelRenderer(this);
+			bone8.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(bone8, -2.1817F, 0.0F, 0.0F);
+			rightfrontleg.func_78792_a(bone8);
+			bone8.field_78804_l.add(new ModelBox(bone8, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+
+			bone9 = new ModelRenderer(this);
+			bone9.func_78793_a(1.0F, 9.0F, 6.0F);
+			setRotationAngle(bone9, 2.0944F, 0.0F, 0.0F);
+			rightfrontleg.func_78792_a(bone9);
+			bone9.field_78804_l.add(new ModelBox(bone9, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+
+			bone10 = new ModelRenderer(this);
+			bone10.func_78793_a(1.0F, 11.0F, -1.0F);
+			setRotationAngle(bone10, 3.1416F, 0.0F, 0.0F);
+			rightfrontleg.func_78792_a(bone10);
+			bone10.field_78804_l.add(new ModelBox(bone10, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
+
+			rightfrontleg2 = new ModelRenderer(this);
+			rightfrontleg2.func_78793_a(2.0F, 8.0F, -5.0F);
+			rightfrontleg2.field_78804_l.add(new ModelBox(rightfrontleg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+
+			bone11 = new ModelRenderer(this);
+			bone11.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(bone11, -2.1817F, 0.0F, 0.0F);
+			rightfrontleg2.func_78792_a(bone11);
+			bone11.field_78804_l.add(new ModelBox(bone11, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+
+			bone12 = new ModelRenderer(this);
+			bone12.func_78793_a(1.0F, 9.0F, 6.0F);
+			setRotationAngle(bone12, 2.0944F, 0.0F, 0.0F);
+			rightfrontleg2.func_78792_a(bone12);
+			bone12.field_78804_l.add(new ModelBox(bone12, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+
+			bone13 = new ModelRenderer(this);
+			bone13.func_78793_a(1.0F, 11.0F, -1.0F);
+			setRotationAngle(bone13, 3.1416F, 0.0F, 0.0F);
+			rightfrontleg2.func_78792_a(bone13);
+			bone13.field_78804_l.add(new ModelBox(bone13, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
+
+			// Pivot y 24 with the box from -22 to -16 places the body 16 to 22 units above the
+			// pivot, since model y grows downward.
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -3.0F, -22.0F, -8.0F, 6, 6, 20, 0.0F, false));
+
+			// These tail bones all hang directly off body rather than off each other, so each has
+			// its own body-space pivot stepping back in z from 11.5 to 43.5 and no angle carries
+			// into the next.
+			bone = new ModelRenderer(this);
+			bone.func_78793_a(-0.5F, -20.5F, 11.5F);
+			setRotationAngle(bone, -2.0071F, 0.0F, 0.0F);
+			body.func_78792_a(bone);
+			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 0.0F, -9.5F, -0.5F, 1, 10, 1, 0.0F, false));
+
+			bone14 = new ModelRenderer(this);
+			bone14.func_78793_a(-0.5F, -16.5F, 20.5F);
+			setRotationAngle(bone14, -1.5708F, 0.0F, 0.0F);
+			body.func_78792_a(bone14);
+			bone14.field_78804_l.add(new ModelBox(bone14, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
+
+			bone15 = new ModelRenderer(this);
+			bone15.func_78793_a(-0.5F, -16.5F, 28.5F);
+			setRotationAngle(bone15, -1.0472F, 0.0F, 0.0F);
+			body.func_78792_a(bone15);
+			bone15.field_78804_l.add(new ModelBox(bone15, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
+
+			bone16 = new ModelRenderer(this);
+			bone16.func_78793_a(-0.5F, -20.5F, 35.5F);
+			setRotationAngle(bone16, -1.5708F, 0.0F, 0.0F);
+			body.func_78792_a(bone16);
+			bone16.field_78804_l.add(new ModelBox(bone16, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
+
+			bone17 = new ModelRenderer(this);
+			bone17.func_78793_a(-0.5F, -20.5F, 43.5F);
+			setRotationAngle(bone17, -2.0944F, 0.0F, 0.0F);
+			body.func_78792_a(bone17);
+			bone17.field_78804_l.add(new ModelBox(bone17, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
+
+			bone18 = new ModelRenderer(this);
+			bone18.func_78793_a(0.5F, -20.5F, -6.5F);
+			setRotationAngle(bone18, 1.0472F, 0.0F, 0.0F);
+			body.func_78792_a(bone18);
+			bone18.field_78804_l.add(new ModelBox(bone18, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
+
+			bone19 = new ModelRenderer(this);
+			bone19.func_78793_a(0.5F, -24.5F, -13.5F);
+			setRotationAngle(bone19, 0.4363F, 0.0F, 0.0F);
+			body.func_78792_a(bone19);
+			bone19.field_78804_l.add(new ModelBox(bone19, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
+
+			bone20 = new ModelRenderer(this);
+			bone20.func_78793_a(0.5F, -31.5F, -16.5F);
+			setRotationAngle(bone20, 1.1345F, 0.0F, 0.0F);
+			body.func_78792_a(bone20);
+			bone20.field_78804_l.add(new ModelBox(bone20, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
+
+			// Six identical spine bones spaced 3 units apart in z, from -5.5 to 9.5, all tilted
+			// back by the same 30 degrees.
+			bone29 = new ModelRenderer(this);
+			bone29.func_78793_a(0.5F, -21.5F, -5.5F);
+			setRotationAngle(bone29, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(bone29);
+			bone29.field_78804_l.add(new ModelBox(bone29, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+
+			bone28 = new ModelRenderer(this);
+			bone28.func_78793_a(0.5F, -21.5F, -2.5F);
+			setRotationAngle(bone28, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(bone28);
+			bone28.field_78804_l.add(new ModelBox(bone28, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+
+			bone30 = new ModelRenderer(this);
+			bone30.func_78793_a(0.5F, -21.5F, 0.5F);
+			setRotationAngle(bone30, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(bone30);
+			bone30.field_78804_l.add(new ModelBox(bone30, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+
+			bone31 = new ModelRenderer(this);
+			bone31.func_78793_a(0.5F, -21.5F, 3.5F);
+			setRotationAngle(bone31, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(bone31);
+			bone31.field_78804_l.add(new ModelBox(bone31, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+
+			bone32 = new ModelRenderer(this);
+			bone32.func_78793_a(0.5F, -21.5F, 6.5F);
+			setRotationAngle(bone32, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(bone32);
+			bone32.field_78804_l.add(new ModelBox(bone32, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+
+			bone33 = new ModelRenderer(this);
+			bone33.func_78793_a(0.5F, -21.5F, 9.5F);
+			setRotationAngle(bone33, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(bone33);
+			bone33.field_78804_l.add(new ModelBox(bone33, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+
+			// The head is a root, not a child of body, so its pivot is in model space and the yaw
+			// and pitch set each frame turn it without moving the body.
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, -11.0F, -24.0F);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -5.0F, -8.0F, 8, 8, 8, 0.0F, false));
+
+			bone22 = new ModelRenderer(this);
+			bone22.func_78793_a(2.0F, 2.0F, -16.0F);
+			head.func_78792_a(bone22);
+			bone22.field_78804_l.add(new ModelBox(bone22, 0, 0, -4.0F, -3.0F, 0.0F, 4, 3, 8, 0.0F, false));
+
+			bone23 = new ModelRenderer(this);
+			bone23.func_78793_a(0.0F, 3.0F, -8.0F);
+			setRotationAngle(bone23, 0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(bone23);
+			bone23.field_78804_l.add(new ModelBox(bone23, 0, 0, -2.0F, -1.0F, -8.0F, 4, 1, 8, 0.0F, false));
+
+			// bone24 and bone25 mirror each other only in their z angle and pivot x; the box
+			// offsets are the same for both.
+			bone24 = new ModelRenderer(this);
+			bone24.func_78793_a(4.0F, -5.0F, -6.0F);
+			setRotationAngle(bone24, 0.4363F, -0.0873F, 0.5236F);
+			head.func_78792_a(bone24);
+			bone24.field_78804_l.add(new ModelBox(bone24, 0, 0, -1.3646F, -3.5091F, -0.9364F, 2, 5, 1, 0.0F, false));
+
+			bone25 = new ModelRenderer(this);
+			bone25.func_78793_a(-3.0F, -5.0F, -6.0F);
+			setRotationAngle(bone25, 0.4363F, -0.0873F, -0.5236F);
+			head.func_78792_a(bone25);
+			bone25.field_78804_l.add(new ModelBox(bone25, 0, 0, -1.3646F, -3.5091F, -0.9364F, 2, 5, 1, 0.0F, false));
+		}
+
+		/**
+		 * Only the six root parts are drawn here. Every bone is attached to one of them with
+		 * func_78792_a and is drawn through its parent, so drawing a bone here as well would draw
+		 * it twice.
+		 */
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leftbackleg.func_78785_a(scale);
+			rightbackleg.func_78785_a(scale);
+			rightfrontleg.func_78785_a(scale);
+			rightfrontleg2.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+		}
+
+		/**
+		 * Sets all three angles outright, in radians, replacing any earlier value. Values used
+		 * here include 3.1416 (pi), 1.5708 (pi/2), 1.0472 (pi/3) and 0.5236 (pi/6).
+		 */
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Only the four leg roots and the head are animated. Their child bones keep the fixed
+		 * angles from the constructor, applied relative to the parent, so the bent leg shape
+		 * swings as one piece.
+		 */
+		@Override
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// Yaw and pitch arrive in degrees and ModelRenderer angles are radians; dividing by
+			// 180/pi converts them, e.g. 90 becomes about 1.5708.
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Diagonal pairs swing together: this leg and leftbackleg add pi, which flips the
+			// cosine, so they move opposite rightfrontleg2 and rightbackleg. With limbSwingAmount
+			// 0 every leg returns to angle 0.
+			rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			rightfrontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			leftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			rightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		}
+	}
+}
