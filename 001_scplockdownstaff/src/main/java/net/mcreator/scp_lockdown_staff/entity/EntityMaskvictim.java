@@ -1,0 +1,32 @@
+package net.mcreator.scp_lockdown_staff.entity;
+
+import net.mcreator.scp_lockdown_staff.ElementsScpLockdownStaffMod;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+/**
+ * A monster that EntityDrFrostbite flees.
+ */
+@ElementsScpLockdownStaffMod.ModElement.Tag
+public class EntityMaskvictim extends ElementsScpLockdownStaffMod.ModElement {
+	public static final int ENTITYID = 417;
+
+	public EntityMaskvictim(ElementsScpLockdownStaffMod instance) {
+		super(instance, 317);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("scp_lockdown_staff", "maskvictim"), ENTITYID).name("maskvictim").tracker(64, 3, true)
+				.egg(-3355444, -16777216).build());
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}

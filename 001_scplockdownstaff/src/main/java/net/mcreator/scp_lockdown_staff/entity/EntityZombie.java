@@ -1,0 +1,32 @@
+package net.mcreator.scp_lockdown_staff.entity;
+
+import net.mcreator.scp_lockdown_staff.ElementsScpLockdownStaffMod;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+
+/**
+ * A monster that EntityDrFrostbite flees.
+ */
+@ElementsScpLockdownStaffMod.ModElement.Tag
+public class EntityZombie extends ElementsScpLockdownStaffMod.ModElement {
+	public static final int ENTITYID = 415;
+
+	public EntityZombie(ElementsScpLockdownStaffMod instance) {
+		super(instance, 315);
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.id(new ResourceLocation("scp_lockdown_staff", "zombie"), ENTITYID).name("zombie").tracker(64, 3, true)
+				.egg(-16738048, -10066330).build());
+	}
+
+	public static class EntityCustom extends EntityMob {
+		public EntityCustom(World world) {
+			super(world);
+		}
+	}
+}

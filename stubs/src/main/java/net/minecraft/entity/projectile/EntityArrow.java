@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod, its start and its tests call.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.IProjectile;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity implements IProjectile {
+	public Entity field_70250_c;
+
+	public EntityArrow(World world) {
+		super(world);
+		func_70105_a(0.5F, 0.5F);
+	}
+
+	public EntityArrow(World world, double x, double y, double z) {
+		this(world);
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+	}
+
+	public EntityArrow(World world, EntityLivingBase shooter) {
+		this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+		this.field_70250_c = shooter;
+	}
+
+	/** Sets the motion along (x, y, z) at the given speed, each component spread by the inaccuracy. */
+	@Override
+	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
+		double length = Math.sqrt(x * x + y * y + z * z);
+		field_70159_w = (x / length + rand.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		field_70181_x = (y / length + rand.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+		field_70179_y = (z / length + rand.nextGaussian() * 0.0075D * inaccuracy) * velocity;
+	}
+}

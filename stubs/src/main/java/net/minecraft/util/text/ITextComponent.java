@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod, its start and its tests call.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getUnformattedText();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 / Forge, not their code: only what the mod, its start and its tests call.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
