@@ -26,7 +26,6 @@ public abstract class Entity {
 	public float rotationPitch;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
-	public float fallDistance;
 	public boolean field_70128_L;
 	public boolean field_70178_ae;
 	protected Random rand = new Random();
@@ -95,12 +94,6 @@ public abstract class Entity {
 	}
 
 	protected void func_184231_a(double y, boolean onGround, IBlockState state, BlockPos pos) {
-		if (onGround) {
-			func_180430_e(fallDistance, 1.0F);
-			fallDistance = 0;
-		} else if (y < 0) {
-			fallDistance -= y;
-		}
 	}
 
 	public void func_184178_b(EntityPlayerMP player) {

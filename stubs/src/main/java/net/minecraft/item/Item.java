@@ -23,10 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	public String getTranslationKey() {
-		return "item." + translationKey;
-	}
-
 	public Item func_77637_a(CreativeTabs tab) {
 		this.creativeTab = tab;
 		return this;

@@ -19,8 +19,4 @@ public final class ItemStack {
 	public Item getItem() {
 		return item;
 	}
-
-	public int getCount() {
-		return count;
-	}
 }

@@ -20,8 +20,4 @@ public class SoundEvent {
 		ResourceLocation location = new ResourceLocation(name);
 		field_187505_a.putObject(location, new SoundEvent(location));
 	}
-
-	public ResourceLocation getSoundName() {
-		return soundName;
-	}
 }

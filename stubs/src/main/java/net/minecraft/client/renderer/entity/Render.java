@@ -13,9 +13,4 @@ public abstract class Render<T extends Entity> {
 	}
 
 	protected abstract ResourceLocation func_110775_a(T entity);
-
-	/** The texture the renderer would draw the entity with. */
-	public ResourceLocation getTexture(T entity) {
-		return func_110775_a(entity);
-	}
 }
