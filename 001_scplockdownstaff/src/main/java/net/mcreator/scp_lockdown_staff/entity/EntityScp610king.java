@@ -293,7 +293,7 @@ public class EntityScp610king extends ElementsScpLockdownStaffMod.ModElement {
 			rightleg8.field_78804_l.add(new ModelBox(rightleg8, 0, 0, -4.0F, -1.0F, -4.0F, 8, 38, 8, 0.0F, false));
 
 			leftleg = new ModelRenderer(this);
-			leftleg.func_78793_a(10.0F, -13.0F, -37.0F);
+			leftleg.func_78793_a(10.0F, -13.0F, -38.0F);
 			leftleg.field_78804_l.add(new ModelBox(leftleg, 0, 0, -4.0F, -1.0F, -4.0F, 8, 38, 8, 0.0F, false));
 
 			leftleg2 = new ModelRenderer(this);
