@@ -131,7 +131,7 @@ public class Launcher {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Launcher game = load(Paths.get(args.length > 0 ? args[0] : "001_scplockdownstaff/target/classes"));
+		Launcher game = load(Paths.get(args.length > 0 ? args[0] : "scp_lockdown_staff/target/classes"));
 		System.out.println("Loaded mod " + activeModId + " (" + game.mod.getClass().getName() + ")");
 		System.out.println("Blocks: " + game.blocks.getValuesCollection().size());
 		for (Block block : game.blocks.getValuesCollection())
