@@ -98,7 +98,7 @@ public class BlockSmallRedstoneLamp extends ElementsScpLockdownStaffMod.ModEleme
 			// Each case is a 0.2-unit box centred on two axes and pressed against one face. For
 			// example, NORTH spans z 0.8 to 1, and UP spans y 0 to 0.2. AxisAlignedBB sorts each
 			// pair, so WEST's z bounds of 0.6 to 0.4 mean 0.4 to 0.6.
-			switch ((EnumFacing) state.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (state.func_177229_b(BlockDirectional.field_176387_N)) {
 				case NORTH:
 					return new AxisAlignedBB(0.4, 0.4, 0.7999999999999999, 0.6, 0.6, 1);
 				case WEST:

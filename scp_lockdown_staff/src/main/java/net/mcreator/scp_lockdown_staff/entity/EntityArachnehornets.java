@@ -73,7 +73,7 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument, 0.5, is the shadow size. Drawing is done by
 			// ModelArachnehornetFixed using the texture returned below.
-			return new RenderLiving(renderManager, new ModelArachnehornetFixed(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelArachnehornetFixed(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("scp_lockdown_staff:textures/arachnehornet.png");
 				}
@@ -84,8 +84,8 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 	public static class EntityCustom extends EntityMob {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) (0.6), (float) (1.8));
-			field_70728_aV = (int) 5;
+			func_70105_a(0.6F, 1.8F);
+			field_70728_aV = 5;
 			field_70178_ae = false;
 			func_94061_f(false);
 			func_110163_bv();
@@ -155,7 +155,7 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 					// Example: with field_70130_N 0.6, field_70131_O 1.8 and a target whose
 					// field_70131_O is 1.8, this gives 0.6 * 1.5 * 1.8 * 1.5 + 1.8 = 2.43 + 1.8 =
 					// 4.23, a reach of about 2.06 before squaring.
-					return (double) (EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O);
+					return EntityCustom.this.field_70130_N * 1.5 * EntityCustom.this.field_70131_O * 1.5 + attackTarget.field_70131_O;
 				}
 			});
 			
@@ -204,20 +204,17 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -238,18 +235,18 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 			// Each base value is set only if this entity has the attribute. A missing one is
 			// skipped instead of failing on a null.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			// field_193334_e is registered on func_110140_aT() before it is set. The unguarded
 			// func_110148_a on the next line relies on that registration, unlike the four guarded
 			// lookups above it.
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_193334_e);
-			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a((double) 0.5);
+			this.func_110148_a(SharedMonsterAttributes.field_193334_e).func_111128_a(0.5);
 		}
 		
 		@Override
@@ -257,7 +254,7 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 			super.func_70071_h_();
 			// The value is reapplied after super on every tick. Together with the override below,
 			// the value passed on is always true.
-			func_189654_d((boolean) (true));
+			func_189654_d(true);
 		}
 		@Override
 		protected void func_184231_a(double y, boolean onGroundIn, IBlockState state, BlockPos pos) {
@@ -265,7 +262,7 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 		// Gravity stays disabled whatever value is requested, so the entity keeps flying
 		@Override
 		public void func_189654_d(boolean ignored) {
-			super.func_189654_d((boolean) (true));
+			super.func_189654_d(true);
 		}
 	}
 

@@ -100,13 +100,13 @@ public class EntityBrainsucker610 extends ElementsScpLockdownStaffMod.ModElement
 			this.field_70715_bh.func_75776_a(1,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(2,
-					new EntityAIAttackMelee(this, (double) 1.2, false));
+					new EntityAIAttackMelee(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, false, false));
 			this.field_70715_bh.func_75776_a(4,
 					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, false, false));
 			this.field_70714_bg.func_75776_a(5,
-					new EntityAIWander(this, (double) 1.0f));
+					new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(6,
 					new EntityAISwimming(this));
 		}
@@ -128,20 +128,17 @@ public class EntityBrainsucker610 extends ElementsScpLockdownStaffMod.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -153,9 +150,6 @@ public class EntityBrainsucker610 extends ElementsScpLockdownStaffMod.ModElement
 		public void func_70100_b_(EntityPlayer entity) {
 			// The inherited collision handling runs before the procedure does.
 			super.func_70100_b_(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Under "entity" the map holds the colliding player, not this mob; "world" is this

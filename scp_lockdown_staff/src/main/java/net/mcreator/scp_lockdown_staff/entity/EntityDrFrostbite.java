@@ -40,7 +40,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -107,7 +106,7 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 
-			final RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			final RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 
 				protected ResourceLocation func_110775_a(Entity entity) {
 
@@ -144,7 +143,7 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-						return new ItemStack(ItemBullet.block, (int) (1));
+						return new ItemStack(ItemBullet.block, 1);
 
 					}
 
@@ -188,7 +187,7 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
@@ -254,21 +253,21 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 
@@ -284,12 +283,6 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 
 			super.func_70100_b_(entity);
-
-			int x = (int) this.field_70165_t;
-
-			int y = (int) this.field_70163_u;
-
-			int z = (int) this.field_70161_v;
 
 			{
 
@@ -347,7 +340,7 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 			double d3 = target.field_70161_v - this.field_70161_v;
 
 			// Launch speed is 1.6 with a spread of 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2 + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, (float) 1.6, (float) 12.0);
+			entityarrow.func_70186_c(d1, d2 + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
 
 			field_70170_p.func_72838_d(entityarrow);
 

@@ -2,7 +2,6 @@ package net.mcreator.scp_lockdown_staff.entity;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.function.Supplier;
 
 import net.mcreator.scp_lockdown_staff.ElementsScpLockdownStaffMod;
 import net.minecraft.client.model.ModelBase;
@@ -31,7 +30,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -50,13 +48,13 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 		// The same ENTITYID is used for the registry name and the network id. Tracker arguments:
 		// send updates within 64 blocks, every 3 ticks, including velocity.
 		elements.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("scp_lockdown_staff", "scp610horse"), ENTITYID).name("scp610horse").tracker(64, 3, true)
 						.egg(-12051942, -11134181).build());
 	}
 
 	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = (Iterator<Biome>) in.iterator();
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -71,7 +69,7 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow radius.
-			return new RenderLiving(renderManager, new ModelSCP610LongHorse(), (float) 0.5) {
+			return new RenderLiving(renderManager, new ModelSCP610LongHorse(), 0.5F) {
 				// A new ResourceLocation is built on every call; the path must match a texture in
 				// the mod's assets or the entity renders with the missing-texture pattern.
 				protected ResourceLocation func_110775_a(Entity entity) {
@@ -124,17 +122,17 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
