@@ -285,23 +285,23 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 		public ModelRenderer Head;
 		public ModelRenderer WingLeft;
 		public ModelRenderer WingRight;
-		public ModelRenderer StingerChildChildChildChildChildChildChildChildChildChildChildChild;
-		public ModelRenderer RightTentChildChildChildChildChildChildChildChildChildChildChildChildChild;
-		public ModelRenderer RightTentChildChildChildChildChildChildChildChildChildChildChildChildChildChild;
-		public ModelRenderer RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild;
-		public ModelRenderer RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_1;
-		public ModelRenderer RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_2;
-		public ModelRenderer RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_3;
-		public ModelRenderer RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_4;
-		public ModelRenderer RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_5;
-		public ModelRenderer RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_6;
-		public ModelRenderer RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_7;
+		public ModelRenderer Stinger;
+		public ModelRenderer StingerSegment;
+		public ModelRenderer StingerTip;
+		public ModelRenderer LeftLegBLower;
+		public ModelRenderer LeftLegALower;
+		public ModelRenderer LeftLegCLower;
+		public ModelRenderer LeftLegDLower;
+		public ModelRenderer RightLegBLower;
+		public ModelRenderer RightLegALower;
+		public ModelRenderer RightLegCLower;
+		public ModelRenderer RightLegDLower;
 		public ModelRenderer AntlerRight;
 		public ModelRenderer AntlerLeft;
-		public ModelRenderer bodyChildChildChildChild;
-		public ModelRenderer bodyChildChildChildChild_1;
-		public ModelRenderer bodyChildChildChildChild_2;
-		public ModelRenderer bodyChildChildChildChild_3;
+		public ModelRenderer AntlerRightBranchB;
+		public ModelRenderer AntlerRightBranchA;
+		public ModelRenderer AntlerLeftBranchB;
+		public ModelRenderer AntlerLeftBranchA;
 
 		public ModelArachnehornetFixed() {
 			
@@ -323,13 +323,10 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 			this.Head = new ModelRenderer(this, 60, 80);
 			this.Head.func_78793_a(-1.0F, -2.0F, -6.0F);
 			this.Head.func_78790_a(0.0F, 0.0F, 0.0F, 8, 8, 7, 0.0F);
-			this.StingerChildChildChildChildChildChildChildChildChildChildChildChild = new ModelRenderer(this, 7, 80);
-			this.StingerChildChildChildChildChildChildChildChildChildChildChildChild
-					.func_78793_a(2.5F, 2.0F, 8.0F);
-			this.StingerChildChildChildChildChildChildChildChildChildChildChildChild
-					.func_78790_a(-1.5F, -6.0F, -1.5F, 3, 6, 3, 0.0F);
-			setRotateAngle(StingerChildChildChildChildChildChildChildChildChildChildChildChild, -2.3675392F, 0.0F,
-					0.0F);
+			this.Stinger = new ModelRenderer(this, 7, 80);
+			this.Stinger.func_78793_a(2.5F, 2.0F, 8.0F);
+			this.Stinger.func_78790_a(-1.5F, -6.0F, -1.5F, 3, 6, 3, 0.0F);
+			setRotateAngle(Stinger, -2.3675392F, 0.0F, 0.0F);
 			this.LeftLegC = new ModelRenderer(this, 80, 6);
 			this.LeftLegC.func_78793_a(-1.5F, 6.0F, 4.0F);
 			this.LeftLegC.func_78790_a(-1.0F, -6.0F, -1.0F, 2, 11, 2, 0.0F);
@@ -338,85 +335,57 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 			this.AntlerLeft.func_78793_a(-4.5F, -6.0F, 1.0F);
 			this.AntlerLeft.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
 			setRotateAngle(AntlerLeft, 0.0F, 0.0F, -0.59184116F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_5 = new ModelRenderer(
-					this, 73, 3);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_5
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_5
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
-			setRotateAngle(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_5,
-					-0.014660765F, 0.0F, 0.0F);
+			this.RightLegALower = new ModelRenderer(this, 73, 3);
+			this.RightLegALower.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.RightLegALower.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
+			setRotateAngle(RightLegALower, -0.014660765F, 0.0F, 0.0F);
 			this.Body = new ModelRenderer(this, 0, 0);
 			this.Body.func_78793_a(-1.0F, 0.0F, -2.5F);
 			this.Body.func_78790_a(0.0F, 0.0F, 0.0F, 6, 7, 19, 0.0F);
-			this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChild = new ModelRenderer(this,
-					25, 80);
-			this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChild
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChild
-					.func_78790_a(-1.0F, -6.0F, -1.0F, 2, 6, 2, 0.0F);
-			setRotateAngle(RightTentChildChildChildChildChildChildChildChildChildChildChildChildChild, -0.13665928F,
-					0.0F, 0.0F);
-			this.bodyChildChildChildChild_1 = new ModelRenderer(this, 10, 40);
-			this.bodyChildChildChildChild_1.func_78793_a(5.0F, -3.3F, 0.0F);
-			this.bodyChildChildChildChild_1.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild_1, 0.0F, 0.0F, 1.0016445F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_1 = new ModelRenderer(
-					this, 73, 3);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_1
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_1
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
-			setRotateAngle(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_1,
-					-0.014660765F, 0.0F, 0.0F);
+			this.StingerSegment = new ModelRenderer(this, 25, 80);
+			this.StingerSegment.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.StingerSegment.func_78790_a(-1.0F, -6.0F, -1.0F, 2, 6, 2, 0.0F);
+			setRotateAngle(StingerSegment, -0.13665928F, 0.0F, 0.0F);
+			this.AntlerRightBranchA = new ModelRenderer(this, 10, 40);
+			this.AntlerRightBranchA.func_78793_a(5.0F, -3.3F, 0.0F);
+			this.AntlerRightBranchA.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
+			setRotateAngle(AntlerRightBranchA, 0.0F, 0.0F, 1.0016445F);
+			this.LeftLegALower = new ModelRenderer(this, 73, 3);
+			this.LeftLegALower.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.LeftLegALower.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
+			setRotateAngle(LeftLegALower, -0.014660765F, 0.0F, 0.0F);
 			this.LeftLegB = new ModelRenderer(this, 80, 6);
 			this.LeftLegB.func_78793_a(-1.5F, 6.0F, 9.0F);
 			this.LeftLegB.func_78790_a(-1.0F, -6.0F, -1.0F, 2, 12, 2, 0.0F);
 			setRotateAngle(LeftLegB, 0.0F, 0.0F, -2.6406832F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_2 = new ModelRenderer(
-					this, 73, 3);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_2
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_2
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 3, 1, 0.0F);
-			setRotateAngle(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_2,
-					-0.014660765F, 0.0F, 0.0F);
-			this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChildChild = new ModelRenderer(
-					this, 35, 80);
-			this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChildChild
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChildChild
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 3, 1, 0.0F);
-			setRotateAngle(RightTentChildChildChildChildChildChildChildChildChildChildChildChildChildChild,
-					-0.31869712F, 0.0F, 0.0F);
-			this.bodyChildChildChildChild = new ModelRenderer(this, 20, 55);
-			this.bodyChildChildChildChild.func_78793_a(3.0F, 3.7F, 0.0F);
-			this.bodyChildChildChildChild.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild, 0.0F, 0.0F, 0.5009095F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_6 = new ModelRenderer(
-					this, 73, 3);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_6
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_6
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
-			setRotateAngle(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_6,
-					-0.014660765F, 0.0F, 0.0F);
+			this.LeftLegCLower = new ModelRenderer(this, 73, 3);
+			this.LeftLegCLower.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.LeftLegCLower.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 3, 1, 0.0F);
+			setRotateAngle(LeftLegCLower, -0.014660765F, 0.0F, 0.0F);
+			this.StingerTip = new ModelRenderer(this, 35, 80);
+			this.StingerTip.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.StingerTip.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 3, 1, 0.0F);
+			setRotateAngle(StingerTip, -0.31869712F, 0.0F, 0.0F);
+			this.AntlerRightBranchB = new ModelRenderer(this, 20, 55);
+			this.AntlerRightBranchB.func_78793_a(3.0F, 3.7F, 0.0F);
+			this.AntlerRightBranchB.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
+			setRotateAngle(AntlerRightBranchB, 0.0F, 0.0F, 0.5009095F);
+			this.RightLegCLower = new ModelRenderer(this, 73, 3);
+			this.RightLegCLower.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.RightLegCLower.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
+			setRotateAngle(RightLegCLower, -0.014660765F, 0.0F, 0.0F);
 			this.RightLegA = new ModelRenderer(this, 80, 6);
 			this.RightLegA.func_78793_a(8.0F, 6.5F, 14.0F);
 			this.RightLegA.func_78790_a(-1.0F, -6.0F, -1.0F, 2, 12, 2, 0.0F);
 			setRotateAngle(RightLegA, 0.0F, 0.0F, 2.6406832F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_3 = new ModelRenderer(
-					this, 73, 3);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_3
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_3
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 3, 1, 0.0F);
-			setRotateAngle(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_3,
-					-0.014660765F, 0.0F, 0.0F);
-			this.bodyChildChildChildChild_3 = new ModelRenderer(this, 10, 40);
-			this.bodyChildChildChildChild_3.func_78793_a(5.0F, -3.3F, 0.0F);
-			this.bodyChildChildChildChild_3.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild_3, 0.0F, 0.0F, 1.0016445F);
+			this.LeftLegDLower = new ModelRenderer(this, 73, 3);
+			this.LeftLegDLower.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.LeftLegDLower.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 3, 1, 0.0F);
+			setRotateAngle(LeftLegDLower, -0.014660765F, 0.0F, 0.0F);
+			this.AntlerLeftBranchA = new ModelRenderer(this, 10, 40);
+			this.AntlerLeftBranchA.func_78793_a(5.0F, -3.3F, 0.0F);
+			this.AntlerLeftBranchA.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
+			setRotateAngle(AntlerLeftBranchA, 0.0F, 0.0F, 1.0016445F);
 			this.LeftLegA = new ModelRenderer(this, 80, 6);
 			this.LeftLegA.func_78793_a(-1.5F, 6.0F, 14.0F);
 			this.LeftLegA.func_78790_a(-1.0F, -6.0F, -1.0F, 2, 12, 2, 0.0F);
@@ -425,18 +394,14 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 			this.RightLegC.func_78793_a(8.0F, 6.5F, 4.0F);
 			this.RightLegC.func_78790_a(-1.0F, -6.0F, -1.0F, 2, 12, 2, 0.0F);
 			setRotateAngle(RightLegC, 0.0F, 0.0F, 2.6406832F);
-			this.bodyChildChildChildChild_2 = new ModelRenderer(this, 20, 40);
-			this.bodyChildChildChildChild_2.func_78793_a(3.0F, 3.7F, 0.0F);
-			this.bodyChildChildChildChild_2.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
-			setRotateAngle(bodyChildChildChildChild_2, 0.0F, 0.0F, 0.5009095F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild = new ModelRenderer(
-					this, 73, 3);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
-			setRotateAngle(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild,
-					-0.014660765F, 0.0F, 0.0F);
+			this.AntlerLeftBranchB = new ModelRenderer(this, 20, 40);
+			this.AntlerLeftBranchB.func_78793_a(3.0F, 3.7F, 0.0F);
+			this.AntlerLeftBranchB.func_78790_a(0.1F, -0.2F, 0.0F, 1, 6, 1, 0.0F);
+			setRotateAngle(AntlerLeftBranchB, 0.0F, 0.0F, 0.5009095F);
+			this.LeftLegBLower = new ModelRenderer(this, 73, 3);
+			this.LeftLegBLower.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.LeftLegBLower.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
+			setRotateAngle(LeftLegBLower, -0.014660765F, 0.0F, 0.0F);
 			this.AntlerRight = new ModelRenderer(this, 10, 50);
 			this.AntlerRight.func_78793_a(13.0F, -6.0F, 2.0F);
 			this.AntlerRight.func_78790_a(0.0F, 0.0F, 0.0F, 1, 10, 1, 0.0F);
@@ -457,53 +422,45 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 			this.WingLeft.func_78793_a(-3.3F, -5.0F, 7.5F);
 			this.WingLeft.func_78790_a(0.0F, 0.0F, 0.0F, 7, 0, 4, 0.0F);
 			setRotateAngle(WingLeft, 0.0F, 0.0F, 0.95609134F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_4 = new ModelRenderer(
-					this, 73, 3);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_4
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_4
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
-			setRotateAngle(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_4,
-					-0.014660765F, 0.0F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_7 = new ModelRenderer(
-					this, 73, 3);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_7
-					.func_78793_a(0.0F, -5.62F, 0.0F);
-			this.RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_7
-					.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
-			setRotateAngle(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_7,
-					-0.014660765F, 0.0F, 0.0F);
+			this.RightLegBLower = new ModelRenderer(this, 73, 3);
+			this.RightLegBLower.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.RightLegBLower.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
+			setRotateAngle(RightLegBLower, -0.014660765F, 0.0F, 0.0F);
+			this.RightLegDLower = new ModelRenderer(this, 73, 3);
+			this.RightLegDLower.func_78793_a(0.0F, -5.62F, 0.0F);
+			this.RightLegDLower.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 4, 1, 0.0F);
+			setRotateAngle(RightLegDLower, -0.014660765F, 0.0F, 0.0F);
 			// Which parent each part is added to decides how it moves and whether it is drawn. The
 			// order of these calls only sets draw order among siblings.
 			this.Body.func_78792_a(this.RightLegB);
 			this.Body.func_78792_a(this.LeftLegD);
 			this.Body.func_78792_a(this.Head);
-			this.BodyA.func_78792_a(this.StingerChildChildChildChildChildChildChildChildChildChildChildChild);
+			this.BodyA.func_78792_a(this.Stinger);
 			this.Body.func_78792_a(this.LeftLegC);
 			this.Head.func_78792_a(this.AntlerLeft);
-			this.RightLegA.func_78792_a(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_5);	
-			this.StingerChildChildChildChildChildChildChildChildChildChildChildChild.func_78792_a(this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChild);
-			this.AntlerRight.func_78792_a(bodyChildChildChildChild_1);
-			this.LeftLegA.func_78792_a(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_1);
+			this.RightLegA.func_78792_a(RightLegALower);	
+			this.Stinger.func_78792_a(this.StingerSegment);
+			this.AntlerRight.func_78792_a(AntlerRightBranchA);
+			this.LeftLegA.func_78792_a(LeftLegALower);
 			this.Body.func_78792_a(this.LeftLegB);
-			this.LeftLegC.func_78792_a(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_2);
-			this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChild.func_78792_a(this.RightTentChildChildChildChildChildChildChildChildChildChildChildChildChildChild);
-			this.AntlerRight.func_78792_a(bodyChildChildChildChild);
-			this.RightLegC.func_78792_a(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_6);
+			this.LeftLegC.func_78792_a(LeftLegCLower);
+			this.StingerSegment.func_78792_a(this.StingerTip);
+			this.AntlerRight.func_78792_a(AntlerRightBranchB);
+			this.RightLegC.func_78792_a(RightLegCLower);
 			this.Body.func_78792_a(this.RightLegA);
-			this.LeftLegD.func_78792_a(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_3);
-			this.AntlerLeft.func_78792_a(this.bodyChildChildChildChild_3);
+			this.LeftLegD.func_78792_a(LeftLegDLower);
+			this.AntlerLeft.func_78792_a(this.AntlerLeftBranchA);
 			this.Body.func_78792_a(this.LeftLegA);
 			this.Body.func_78792_a(this.RightLegC);
-			this.AntlerLeft.func_78792_a(this.bodyChildChildChildChild_2);
-			this.LeftLegB.func_78792_a(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild);
+			this.AntlerLeft.func_78792_a(this.AntlerLeftBranchB);
+			this.LeftLegB.func_78792_a(LeftLegBLower);
 			this.Head.func_78792_a(this.AntlerRight);
 			this.Body.func_78792_a(this.BodyA);
 			this.Body.func_78792_a(this.RightLegD);
 			this.Body.func_78792_a(this.WingRight);
 			this.Body.func_78792_a(this.WingLeft);
-			this.RightLegB.func_78792_a(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_4);
-			this.RightLegD.func_78792_a(RightLegChildChildChildChildChildChildChildChildChildChildChildChildChildChild_7);
+			this.RightLegB.func_78792_a(RightLegBLower);
+			this.RightLegD.func_78792_a(RightLegDLower);
 		
 		}
 		@Override
@@ -536,8 +493,8 @@ public class EntityArachnehornets extends ElementsScpLockdownStaffMod.ModElement
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			
 		}
 		
