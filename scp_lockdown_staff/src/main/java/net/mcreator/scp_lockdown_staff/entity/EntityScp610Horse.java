@@ -158,41 +158,41 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 
 	public static class ModelSCP610LongHorse extends ModelBase {
 		private final ModelRenderer leftbackleg;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone4;
+		private final ModelRenderer leftbacklegUpper;
+		private final ModelRenderer leftbacklegLower;
+		private final ModelRenderer leftbacklegFoot;
 		private final ModelRenderer rightbackleg;
-		private final ModelRenderer bone5;
-		private final ModelRenderer bone6;
-		private final ModelRenderer bone7;
+		private final ModelRenderer rightbacklegUpper;
+		private final ModelRenderer rightbacklegLower;
+		private final ModelRenderer rightbacklegFoot;
 		private final ModelRenderer rightfrontleg;
-		private final ModelRenderer bone8;
-		private final ModelRenderer bone9;
-		private final ModelRenderer bone10;
-		private final ModelRenderer rightfrontleg2;
-		private final ModelRenderer bone11;
-		private final ModelRenderer bone12;
-		private final ModelRenderer bone13;
+		private final ModelRenderer rightfrontlegUpper;
+		private final ModelRenderer rightfrontlegLower;
+		private final ModelRenderer rightfrontlegFoot;
+		private final ModelRenderer leftfrontleg;
+		private final ModelRenderer leftfrontlegUpper;
+		private final ModelRenderer leftfrontlegLower;
+		private final ModelRenderer leftfrontlegFoot;
 		private final ModelRenderer body;
-		private final ModelRenderer bone;
-		private final ModelRenderer bone14;
-		private final ModelRenderer bone15;
-		private final ModelRenderer bone16;
-		private final ModelRenderer bone17;
-		private final ModelRenderer bone18;
-		private final ModelRenderer bone19;
-		private final ModelRenderer bone20;
-		private final ModelRenderer bone29;
-		private final ModelRenderer bone28;
-		private final ModelRenderer bone30;
-		private final ModelRenderer bone31;
-		private final ModelRenderer bone32;
-		private final ModelRenderer bone33;
+		private final ModelRenderer tail;
+		private final ModelRenderer tail2;
+		private final ModelRenderer tail3;
+		private final ModelRenderer tail4;
+		private final ModelRenderer tail5;
+		private final ModelRenderer neck;
+		private final ModelRenderer neck2;
+		private final ModelRenderer neck3;
+		private final ModelRenderer spine;
+		private final ModelRenderer spine2;
+		private final ModelRenderer spine3;
+		private final ModelRenderer spine4;
+		private final ModelRenderer spine5;
+		private final ModelRenderer spine6;
 		private final ModelRenderer head;
-		private final ModelRenderer bone22;
-		private final ModelRenderer bone23;
-		private final ModelRenderer bone24;
-		private final ModelRenderer bone25;
+		private final ModelRenderer snout;
+		private final ModelRenderer jaw;
+		private final ModelRenderer leftear;
+		private final ModelRenderer rightear;
 
 		/**
 		 * Every box takes texture offset 0,0 on a 50 by 50 sheet, so all parts sample the same
@@ -209,91 +209,91 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 			leftbackleg.func_78793_a(2.0F, 8.0F, 9.0F);
 			leftbackleg.field_78804_l.add(new ModelBox(leftbackleg, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
 
-			bone2 = new ModelRenderer(this);
+			leftbacklegUpper = new ModelRenderer(this);
 			// Child pivots are relative to the parent pivot: before rotation this one sits at
 			// (2+1, 8+3, 9+0) = (3, 11, 9) in model space.
-			bone2.func_78793_a(1.0F, 3.0F, 0.0F);
-			setRotationAngle(bone2, -2.1817F, 0.0F, 0.0F);
-			leftbackleg.func_78792_a(bone2);
-			bone2.field_78804_l.add(new ModelBox(bone2, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+			leftbacklegUpper.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(leftbacklegUpper, -2.1817F, 0.0F, 0.0F);
+			leftbackleg.func_78792_a(leftbacklegUpper);
+			leftbacklegUpper.field_78804_l.add(new ModelBox(leftbacklegUpper, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(1.0F, 9.0F, 6.0F);
-			setRotationAngle(bone3, 2.0944F, 0.0F, 0.0F);
-			leftbackleg.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+			leftbacklegLower = new ModelRenderer(this);
+			leftbacklegLower.func_78793_a(1.0F, 9.0F, 6.0F);
+			setRotationAngle(leftbacklegLower, 2.0944F, 0.0F, 0.0F);
+			leftbackleg.func_78792_a(leftbacklegLower);
+			leftbacklegLower.field_78804_l.add(new ModelBox(leftbacklegLower, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(1.0F, 11.0F, -1.0F);
-			setRotationAngle(bone4, 3.1416F, 0.0F, 0.0F);
-			leftbackleg.func_78792_a(bone4);
-			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
+			leftbacklegFoot = new ModelRenderer(this);
+			leftbacklegFoot.func_78793_a(1.0F, 11.0F, -1.0F);
+			setRotationAngle(leftbacklegFoot, 3.1416F, 0.0F, 0.0F);
+			leftbackleg.func_78792_a(leftbacklegFoot);
+			leftbacklegFoot.field_78804_l.add(new ModelBox(leftbacklegFoot, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
 
 			rightbackleg = new ModelRenderer(this);
 			rightbackleg.func_78793_a(-2.0F, 8.0F, 9.0F);
 			rightbackleg.field_78804_l.add(new ModelBox(rightbackleg, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(1.0F, 3.0F, 0.0F);
-			setRotationAngle(bone5, -2.1817F, 0.0F, 0.0F);
-			rightbackleg.func_78792_a(bone5);
-			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+			rightbacklegUpper = new ModelRenderer(this);
+			rightbacklegUpper.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(rightbacklegUpper, -2.1817F, 0.0F, 0.0F);
+			rightbackleg.func_78792_a(rightbacklegUpper);
+			rightbacklegUpper.field_78804_l.add(new ModelBox(rightbacklegUpper, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
 
-			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(1.0F, 9.0F, 6.0F);
-			setRotationAngle(bone6, 2.0944F, 0.0F, 0.0F);
-			rightbackleg.func_78792_a(bone6);
-			bone6.field_78804_l.add(new ModelBox(bone6, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+			rightbacklegLower = new ModelRenderer(this);
+			rightbacklegLower.func_78793_a(1.0F, 9.0F, 6.0F);
+			setRotationAngle(rightbacklegLower, 2.0944F, 0.0F, 0.0F);
+			rightbackleg.func_78792_a(rightbacklegLower);
+			rightbacklegLower.field_78804_l.add(new ModelBox(rightbacklegLower, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
 
-			bone7 = new ModelRenderer(this);
-			bone7.func_78793_a(1.0F, 11.0F, -1.0F);
-			setRotationAngle(bone7, 3.1416F, 0.0F, 0.0F);
-			rightbackleg.func_78792_a(bone7);
-			bone7.field_78804_l.add(new ModelBox(bone7, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
+			rightbacklegFoot = new ModelRenderer(this);
+			rightbacklegFoot.func_78793_a(1.0F, 11.0F, -1.0F);
+			setRotationAngle(rightbacklegFoot, 3.1416F, 0.0F, 0.0F);
+			rightbackleg.func_78792_a(rightbacklegFoot);
+			rightbacklegFoot.field_78804_l.add(new ModelBox(rightbacklegFoot, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
 
 			rightfrontleg = new ModelRenderer(this);
 			rightfrontleg.func_78793_a(-2.0F, 8.0F, -5.0F);
 			rightfrontleg.field_78804_l.add(new ModelBox(rightfrontleg, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
 
-			bone8 = new ModelRenderer(this);
-			bone8.func_78793_a(1.0F, 3.0F, 0.0F);
-			setRotationAngle(bone8, -2.1817F, 0.0F, 0.0F);
-			rightfrontleg.func_78792_a(bone8);
-			bone8.field_78804_l.add(new ModelBox(bone8, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+			rightfrontlegUpper = new ModelRenderer(this);
+			rightfrontlegUpper.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(rightfrontlegUpper, -2.1817F, 0.0F, 0.0F);
+			rightfrontleg.func_78792_a(rightfrontlegUpper);
+			rightfrontlegUpper.field_78804_l.add(new ModelBox(rightfrontlegUpper, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
 
-			bone9 = new ModelRenderer(this);
-			bone9.func_78793_a(1.0F, 9.0F, 6.0F);
-			setRotationAngle(bone9, 2.0944F, 0.0F, 0.0F);
-			rightfrontleg.func_78792_a(bone9);
-			bone9.field_78804_l.add(new ModelBox(bone9, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+			rightfrontlegLower = new ModelRenderer(this);
+			rightfrontlegLower.func_78793_a(1.0F, 9.0F, 6.0F);
+			setRotationAngle(rightfrontlegLower, 2.0944F, 0.0F, 0.0F);
+			rightfrontleg.func_78792_a(rightfrontlegLower);
+			rightfrontlegLower.field_78804_l.add(new ModelBox(rightfrontlegLower, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
 
-			bone10 = new ModelRenderer(this);
-			bone10.func_78793_a(1.0F, 11.0F, -1.0F);
-			setRotationAngle(bone10, 3.1416F, 0.0F, 0.0F);
-			rightfrontleg.func_78792_a(bone10);
-			bone10.field_78804_l.add(new ModelBox(bone10, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
+			rightfrontlegFoot = new ModelRenderer(this);
+			rightfrontlegFoot.func_78793_a(1.0F, 11.0F, -1.0F);
+			setRotationAngle(rightfrontlegFoot, 3.1416F, 0.0F, 0.0F);
+			rightfrontleg.func_78792_a(rightfrontlegFoot);
+			rightfrontlegFoot.field_78804_l.add(new ModelBox(rightfrontlegFoot, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
 
-			rightfrontleg2 = new ModelRenderer(this);
-			rightfrontleg2.func_78793_a(2.0F, 8.0F, -5.0F);
-			rightfrontleg2.field_78804_l.add(new ModelBox(rightfrontleg2, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
+			leftfrontleg = new ModelRenderer(this);
+			leftfrontleg.func_78793_a(2.0F, 8.0F, -5.0F);
+			leftfrontleg.field_78804_l.add(new ModelBox(leftfrontleg, 0, 0, -1.0F, 0.0F, -1.0F, 2, 4, 2, 0.0F, false));
 
-			bone11 = new ModelRenderer(this);
-			bone11.func_78793_a(1.0F, 3.0F, 0.0F);
-			setRotationAngle(bone11, -2.1817F, 0.0F, 0.0F);
-			rightfrontleg2.func_78792_a(bone11);
-			bone11.field_78804_l.add(new ModelBox(bone11, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+			leftfrontlegUpper = new ModelRenderer(this);
+			leftfrontlegUpper.func_78793_a(1.0F, 3.0F, 0.0F);
+			setRotationAngle(leftfrontlegUpper, -2.1817F, 0.0F, 0.0F);
+			leftfrontleg.func_78792_a(leftfrontlegUpper);
+			leftfrontlegUpper.field_78804_l.add(new ModelBox(leftfrontlegUpper, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
 
-			bone12 = new ModelRenderer(this);
-			bone12.func_78793_a(1.0F, 9.0F, 6.0F);
-			setRotationAngle(bone12, 2.0944F, 0.0F, 0.0F);
-			rightfrontleg2.func_78792_a(bone12);
-			bone12.field_78804_l.add(new ModelBox(bone12, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
+			leftfrontlegLower = new ModelRenderer(this);
+			leftfrontlegLower.func_78793_a(1.0F, 9.0F, 6.0F);
+			setRotationAngle(leftfrontlegLower, 2.0944F, 0.0F, 0.0F);
+			leftfrontleg.func_78792_a(leftfrontlegLower);
+			leftfrontlegLower.field_78804_l.add(new ModelBox(leftfrontlegLower, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 2, 0.0F, false));
 
-			bone13 = new ModelRenderer(this);
-			bone13.func_78793_a(1.0F, 11.0F, -1.0F);
-			setRotationAngle(bone13, 3.1416F, 0.0F, 0.0F);
-			rightfrontleg2.func_78792_a(bone13);
-			bone13.field_78804_l.add(new ModelBox(bone13, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
+			leftfrontlegFoot = new ModelRenderer(this);
+			leftfrontlegFoot.func_78793_a(1.0F, 11.0F, -1.0F);
+			setRotationAngle(leftfrontlegFoot, 3.1416F, 0.0F, 0.0F);
+			leftfrontleg.func_78792_a(leftfrontlegFoot);
+			leftfrontlegFoot.field_78804_l.add(new ModelBox(leftfrontlegFoot, 0, 0, -2.0F, -5.0F, 0.0F, 2, 5, 2, 0.0F, false));
 
 			// Pivot y 24 with the box from -22 to -16 places the body 16 to 22 units above the
 			// pivot, since model y grows downward.
@@ -304,91 +304,91 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 			// These tail bones all hang directly off body rather than off each other, so each has
 			// its own body-space pivot stepping back in z from 11.5 to 43.5 and no angle carries
 			// into the next.
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(-0.5F, -20.5F, 11.5F);
-			setRotationAngle(bone, -2.0071F, 0.0F, 0.0F);
-			body.func_78792_a(bone);
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, 0.0F, -9.5F, -0.5F, 1, 10, 1, 0.0F, false));
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(-0.5F, -20.5F, 11.5F);
+			setRotationAngle(tail, -2.0071F, 0.0F, 0.0F);
+			body.func_78792_a(tail);
+			tail.field_78804_l.add(new ModelBox(tail, 0, 0, 0.0F, -9.5F, -0.5F, 1, 10, 1, 0.0F, false));
 
-			bone14 = new ModelRenderer(this);
-			bone14.func_78793_a(-0.5F, -16.5F, 20.5F);
-			setRotationAngle(bone14, -1.5708F, 0.0F, 0.0F);
-			body.func_78792_a(bone14);
-			bone14.field_78804_l.add(new ModelBox(bone14, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
+			tail2 = new ModelRenderer(this);
+			tail2.func_78793_a(-0.5F, -16.5F, 20.5F);
+			setRotationAngle(tail2, -1.5708F, 0.0F, 0.0F);
+			body.func_78792_a(tail2);
+			tail2.field_78804_l.add(new ModelBox(tail2, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
 
-			bone15 = new ModelRenderer(this);
-			bone15.func_78793_a(-0.5F, -16.5F, 28.5F);
-			setRotationAngle(bone15, -1.0472F, 0.0F, 0.0F);
-			body.func_78792_a(bone15);
-			bone15.field_78804_l.add(new ModelBox(bone15, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
+			tail3 = new ModelRenderer(this);
+			tail3.func_78793_a(-0.5F, -16.5F, 28.5F);
+			setRotationAngle(tail3, -1.0472F, 0.0F, 0.0F);
+			body.func_78792_a(tail3);
+			tail3.field_78804_l.add(new ModelBox(tail3, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
 
-			bone16 = new ModelRenderer(this);
-			bone16.func_78793_a(-0.5F, -20.5F, 35.5F);
-			setRotationAngle(bone16, -1.5708F, 0.0F, 0.0F);
-			body.func_78792_a(bone16);
-			bone16.field_78804_l.add(new ModelBox(bone16, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
+			tail4 = new ModelRenderer(this);
+			tail4.func_78793_a(-0.5F, -20.5F, 35.5F);
+			setRotationAngle(tail4, -1.5708F, 0.0F, 0.0F);
+			body.func_78792_a(tail4);
+			tail4.field_78804_l.add(new ModelBox(tail4, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
 
-			bone17 = new ModelRenderer(this);
-			bone17.func_78793_a(-0.5F, -20.5F, 43.5F);
-			setRotationAngle(bone17, -2.0944F, 0.0F, 0.0F);
-			body.func_78792_a(bone17);
-			bone17.field_78804_l.add(new ModelBox(bone17, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
+			tail5 = new ModelRenderer(this);
+			tail5.func_78793_a(-0.5F, -20.5F, 43.5F);
+			setRotationAngle(tail5, -2.0944F, 0.0F, 0.0F);
+			body.func_78792_a(tail5);
+			tail5.field_78804_l.add(new ModelBox(tail5, 0, 0, 0.0F, -8.5F, -0.5F, 1, 9, 1, 0.0F, false));
 
-			bone18 = new ModelRenderer(this);
-			bone18.func_78793_a(0.5F, -20.5F, -6.5F);
-			setRotationAngle(bone18, 1.0472F, 0.0F, 0.0F);
-			body.func_78792_a(bone18);
-			bone18.field_78804_l.add(new ModelBox(bone18, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(0.5F, -20.5F, -6.5F);
+			setRotationAngle(neck, 1.0472F, 0.0F, 0.0F);
+			body.func_78792_a(neck);
+			neck.field_78804_l.add(new ModelBox(neck, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
 
-			bone19 = new ModelRenderer(this);
-			bone19.func_78793_a(0.5F, -24.5F, -13.5F);
-			setRotationAngle(bone19, 0.4363F, 0.0F, 0.0F);
-			body.func_78792_a(bone19);
-			bone19.field_78804_l.add(new ModelBox(bone19, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
+			neck2 = new ModelRenderer(this);
+			neck2.func_78793_a(0.5F, -24.5F, -13.5F);
+			setRotationAngle(neck2, 0.4363F, 0.0F, 0.0F);
+			body.func_78792_a(neck2);
+			neck2.field_78804_l.add(new ModelBox(neck2, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
 
-			bone20 = new ModelRenderer(this);
-			bone20.func_78793_a(0.5F, -31.5F, -16.5F);
-			setRotationAngle(bone20, 1.1345F, 0.0F, 0.0F);
-			body.func_78792_a(bone20);
-			bone20.field_78804_l.add(new ModelBox(bone20, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
+			neck3 = new ModelRenderer(this);
+			neck3.func_78793_a(0.5F, -31.5F, -16.5F);
+			setRotationAngle(neck3, 1.1345F, 0.0F, 0.0F);
+			body.func_78792_a(neck3);
+			neck3.field_78804_l.add(new ModelBox(neck3, 0, 0, -1.5F, -8.5F, -0.5F, 2, 9, 2, 0.0F, false));
 
 			// Six identical spine bones spaced 3 units apart in z, from -5.5 to 9.5, all tilted
 			// back by the same 30 degrees.
-			bone29 = new ModelRenderer(this);
-			bone29.func_78793_a(0.5F, -21.5F, -5.5F);
-			setRotationAngle(bone29, -0.5236F, 0.0F, 0.0F);
-			body.func_78792_a(bone29);
-			bone29.field_78804_l.add(new ModelBox(bone29, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+			spine = new ModelRenderer(this);
+			spine.func_78793_a(0.5F, -21.5F, -5.5F);
+			setRotationAngle(spine, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(spine);
+			spine.field_78804_l.add(new ModelBox(spine, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
 
-			bone28 = new ModelRenderer(this);
-			bone28.func_78793_a(0.5F, -21.5F, -2.5F);
-			setRotationAngle(bone28, -0.5236F, 0.0F, 0.0F);
-			body.func_78792_a(bone28);
-			bone28.field_78804_l.add(new ModelBox(bone28, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+			spine2 = new ModelRenderer(this);
+			spine2.func_78793_a(0.5F, -21.5F, -2.5F);
+			setRotationAngle(spine2, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(spine2);
+			spine2.field_78804_l.add(new ModelBox(spine2, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
 
-			bone30 = new ModelRenderer(this);
-			bone30.func_78793_a(0.5F, -21.5F, 0.5F);
-			setRotationAngle(bone30, -0.5236F, 0.0F, 0.0F);
-			body.func_78792_a(bone30);
-			bone30.field_78804_l.add(new ModelBox(bone30, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+			spine3 = new ModelRenderer(this);
+			spine3.func_78793_a(0.5F, -21.5F, 0.5F);
+			setRotationAngle(spine3, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(spine3);
+			spine3.field_78804_l.add(new ModelBox(spine3, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
 
-			bone31 = new ModelRenderer(this);
-			bone31.func_78793_a(0.5F, -21.5F, 3.5F);
-			setRotationAngle(bone31, -0.5236F, 0.0F, 0.0F);
-			body.func_78792_a(bone31);
-			bone31.field_78804_l.add(new ModelBox(bone31, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+			spine4 = new ModelRenderer(this);
+			spine4.func_78793_a(0.5F, -21.5F, 3.5F);
+			setRotationAngle(spine4, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(spine4);
+			spine4.field_78804_l.add(new ModelBox(spine4, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
 
-			bone32 = new ModelRenderer(this);
-			bone32.func_78793_a(0.5F, -21.5F, 6.5F);
-			setRotationAngle(bone32, -0.5236F, 0.0F, 0.0F);
-			body.func_78792_a(bone32);
-			bone32.field_78804_l.add(new ModelBox(bone32, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+			spine5 = new ModelRenderer(this);
+			spine5.func_78793_a(0.5F, -21.5F, 6.5F);
+			setRotationAngle(spine5, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(spine5);
+			spine5.field_78804_l.add(new ModelBox(spine5, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
 
-			bone33 = new ModelRenderer(this);
-			bone33.func_78793_a(0.5F, -21.5F, 9.5F);
-			setRotationAngle(bone33, -0.5236F, 0.0F, 0.0F);
-			body.func_78792_a(bone33);
-			bone33.field_78804_l.add(new ModelBox(bone33, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
+			spine6 = new ModelRenderer(this);
+			spine6.func_78793_a(0.5F, -21.5F, 9.5F);
+			setRotationAngle(spine6, -0.5236F, 0.0F, 0.0F);
+			body.func_78792_a(spine6);
+			spine6.field_78804_l.add(new ModelBox(spine6, 0, 0, -1.0F, -6.5F, -0.5F, 1, 7, 1, 0.0F, false));
 
 			// The head is a root, not a child of body, so its pivot is in model space and the yaw
 			// and pitch set each frame turn it without moving the body.
@@ -396,30 +396,30 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 			head.func_78793_a(0.0F, -11.0F, -24.0F);
 			head.field_78804_l.add(new ModelBox(head, 0, 0, -4.0F, -5.0F, -8.0F, 8, 8, 8, 0.0F, false));
 
-			bone22 = new ModelRenderer(this);
-			bone22.func_78793_a(2.0F, 2.0F, -16.0F);
-			head.func_78792_a(bone22);
-			bone22.field_78804_l.add(new ModelBox(bone22, 0, 0, -4.0F, -3.0F, 0.0F, 4, 3, 8, 0.0F, false));
+			snout = new ModelRenderer(this);
+			snout.func_78793_a(2.0F, 2.0F, -16.0F);
+			head.func_78792_a(snout);
+			snout.field_78804_l.add(new ModelBox(snout, 0, 0, -4.0F, -3.0F, 0.0F, 4, 3, 8, 0.0F, false));
 
-			bone23 = new ModelRenderer(this);
-			bone23.func_78793_a(0.0F, 3.0F, -8.0F);
-			setRotationAngle(bone23, 0.4363F, 0.0F, 0.0F);
-			head.func_78792_a(bone23);
-			bone23.field_78804_l.add(new ModelBox(bone23, 0, 0, -2.0F, -1.0F, -8.0F, 4, 1, 8, 0.0F, false));
+			jaw = new ModelRenderer(this);
+			jaw.func_78793_a(0.0F, 3.0F, -8.0F);
+			setRotationAngle(jaw, 0.4363F, 0.0F, 0.0F);
+			head.func_78792_a(jaw);
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -2.0F, -1.0F, -8.0F, 4, 1, 8, 0.0F, false));
 
-			// bone24 and bone25 mirror each other only in their z angle and pivot x; the box
+			// leftear and rightear mirror each other only in their z angle and pivot x; the box
 			// offsets are the same for both.
-			bone24 = new ModelRenderer(this);
-			bone24.func_78793_a(4.0F, -5.0F, -6.0F);
-			setRotationAngle(bone24, 0.4363F, -0.0873F, 0.5236F);
-			head.func_78792_a(bone24);
-			bone24.field_78804_l.add(new ModelBox(bone24, 0, 0, -1.3646F, -3.5091F, -0.9364F, 2, 5, 1, 0.0F, false));
+			leftear = new ModelRenderer(this);
+			leftear.func_78793_a(4.0F, -5.0F, -6.0F);
+			setRotationAngle(leftear, 0.4363F, -0.0873F, 0.5236F);
+			head.func_78792_a(leftear);
+			leftear.field_78804_l.add(new ModelBox(leftear, 0, 0, -1.3646F, -3.5091F, -0.9364F, 2, 5, 1, 0.0F, false));
 
-			bone25 = new ModelRenderer(this);
-			bone25.func_78793_a(-3.0F, -5.0F, -6.0F);
-			setRotationAngle(bone25, 0.4363F, -0.0873F, -0.5236F);
-			head.func_78792_a(bone25);
-			bone25.field_78804_l.add(new ModelBox(bone25, 0, 0, -1.3646F, -3.5091F, -0.9364F, 2, 5, 1, 0.0F, false));
+			rightear = new ModelRenderer(this);
+			rightear.func_78793_a(-3.0F, -5.0F, -6.0F);
+			setRotationAngle(rightear, 0.4363F, -0.0873F, -0.5236F);
+			head.func_78792_a(rightear);
+			rightear.field_78804_l.add(new ModelBox(rightear, 0, 0, -1.3646F, -3.5091F, -0.9364F, 2, 5, 1, 0.0F, false));
 		}
 
 		/**
@@ -431,7 +431,7 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 			leftbackleg.func_78785_a(scale);
 			rightbackleg.func_78785_a(scale);
 			rightfrontleg.func_78785_a(scale);
-			rightfrontleg2.func_78785_a(scale);
+			leftfrontleg.func_78785_a(scale);
 			body.func_78785_a(scale);
 			head.func_78785_a(scale);
 		}
@@ -459,10 +459,10 @@ public class EntityScp610Horse extends ElementsScpLockdownStaffMod.ModElement {
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Diagonal pairs swing together: this leg and leftbackleg add pi, which flips the
-			// cosine, so they move opposite rightfrontleg2 and rightbackleg. With limbSwingAmount
+			// cosine, so they move opposite leftfrontleg and rightbackleg. With limbSwingAmount
 			// 0 every leg returns to angle 0.
 			rightfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			rightfrontleg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			leftfrontleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			leftbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			rightbackleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
