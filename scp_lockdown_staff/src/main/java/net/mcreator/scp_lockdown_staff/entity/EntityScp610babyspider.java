@@ -146,21 +146,21 @@ public class EntityScp610babyspider extends ElementsScpLockdownStaffMod.ModEleme
 		private final ModelRenderer bone2;
 		private final ModelRenderer head;
 		private final ModelRenderer leftarm;
-		private final ModelRenderer bone3;
+		private final ModelRenderer leftarmLower;
 		private final ModelRenderer rightarm;
-		private final ModelRenderer bone4;
+		private final ModelRenderer rightarmLower;
 		private final ModelRenderer rightleg;
-		private final ModelRenderer bone5;
-		private final ModelRenderer rightleg2;
-		private final ModelRenderer bone6;
+		private final ModelRenderer rightlegLower;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer leftlegLower;
 		private final ModelRenderer rightarm2;
-		private final ModelRenderer bone7;
+		private final ModelRenderer rightarm2Lower;
 		private final ModelRenderer rightarm3;
-		private final ModelRenderer bone8;
+		private final ModelRenderer rightarm3Lower;
 		private final ModelRenderer leftarm2;
-		private final ModelRenderer bone9;
+		private final ModelRenderer leftarm2Lower;
 		private final ModelRenderer leftarm3;
-		private final ModelRenderer bone10;
+		private final ModelRenderer leftarm3Lower;
 
 		public Modelscpsixtenbabyspider() {
 			// The texture is 16 by 16, and every box takes its texture from offset 0, 0, so all
@@ -170,7 +170,8 @@ public class EntityScp610babyspider extends ElementsScpLockdownStaffMod.ModEleme
 
 			body = new ModelRenderer(this);
 			body.func_78793_a(1.0F, 22.0F, 2.0F);
-			// Angles are in radians, the unit line 281 converts into. 1.2217 is about 70 degrees.
+			// Angles are in radians, the unit func_78087_a converts the head angles into. 1.2217 is
+			// about 70 degrees.
 			setRotationAngle(body, 1.2217F, 0.0F, 0.0F);
 			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -8.0F, 0.0F, 2, 8, 1, 0.0F, false));
 
@@ -187,99 +188,100 @@ public class EntityScp610babyspider extends ElementsScpLockdownStaffMod.ModEleme
 			leftarm.func_78793_a(1.0F, 20.25F, -0.25F);
 			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 0, 0.0F, -0.25F, -0.75F, 2, 1, 1, 0.0F, false));
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(1.0F, 0.75F, -0.75F);
+			leftarmLower = new ModelRenderer(this);
+			leftarmLower.func_78793_a(1.0F, 0.75F, -0.75F);
 			// 2.618 is about 150 degrees. The left parts use positive z angles and the right parts
 			// use about -145 degrees (-2.5307), so the two sides mirror each other.
-			setRotationAngle(bone3, 0.0F, 0.0F, 2.618F);
-			leftarm.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -1.4226F, -4.0937F, 0.0F, 1, 5, 1, 0.0F, false));
+			setRotationAngle(leftarmLower, 0.0F, 0.0F, 2.618F);
+			leftarm.func_78792_a(leftarmLower);
+			leftarmLower.field_78804_l.add(new ModelBox(leftarmLower, 0, 0, -1.4226F, -4.0937F, 0.0F, 1, 5, 1, 0.0F, false));
 
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-1.0F, 21.0F, -1.0F);
 			rightarm.field_78804_l.add(new ModelBox(rightarm, 0, 0, -2.0F, -1.0F, 0.0F, 2, 1, 1, 0.0F, false));
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(-3.0F, -1.0F, 0.0F);
-			setRotationAngle(bone4, 0.0F, 0.0F, -2.5307F);
-			rightarm.func_78792_a(bone4);
-			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -1.4226F, -4.0937F, 0.0F, 1, 5, 1, 0.0F, false));
+			rightarmLower = new ModelRenderer(this);
+			rightarmLower.func_78793_a(-3.0F, -1.0F, 0.0F);
+			setRotationAngle(rightarmLower, 0.0F, 0.0F, -2.5307F);
+			rightarm.func_78792_a(rightarmLower);
+			rightarmLower.field_78804_l.add(new ModelBox(rightarmLower, 0, 0, -1.4226F, -4.0937F, 0.0F, 1, 5, 1, 0.0F, false));
 
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-1.0F, 22.0F, 1.0F);
 			rightleg.field_78804_l.add(new ModelBox(rightleg, 0, 0, -2.0F, -1.0F, 0.0F, 2, 1, 1, 0.0F, false));
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(-3.0F, -1.0F, 0.0F);
-			setRotationAngle(bone5, 0.0F, 0.0F, -2.5307F);
-			rightleg.func_78792_a(bone5);
-			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -1.4226F, -3.0937F, 0.0F, 1, 4, 1, 0.0F, false));
+			rightlegLower = new ModelRenderer(this);
+			rightlegLower.func_78793_a(-3.0F, -1.0F, 0.0F);
+			setRotationAngle(rightlegLower, 0.0F, 0.0F, -2.5307F);
+			rightleg.func_78792_a(rightlegLower);
+			rightlegLower.field_78804_l.add(new ModelBox(rightlegLower, 0, 0, -1.4226F, -3.0937F, 0.0F, 1, 4, 1, 0.0F, false));
 
-			rightleg2 = new ModelRenderer(this);
-			rightleg2.func_78793_a(3.0F, 22.0F, 1.0F);
-			rightleg2.field_78804_l.add(new ModelBox(rightleg2, 0, 0, -2.0F, -1.0F, 0.0F, 2, 1, 1, 0.0F, false));
+			leftleg = new ModelRenderer(this);
+			leftleg.func_78793_a(3.0F, 22.0F, 1.0F);
+			leftleg.field_78804_l.add(new ModelBox(leftleg, 0, 0, -2.0F, -1.0F, 0.0F, 2, 1, 1, 0.0F, false));
 
-			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(-1.0F, 0.0F, 0.0F);
-			setRotationAngle(bone6, 0.0F, 0.0F, 2.5307F);
-			rightleg2.func_78792_a(bone6);
-			bone6.field_78804_l.add(new ModelBox(bone6, 0, 0, -1.4226F, -3.0937F, 0.0F, 1, 4, 1, 0.0F, false));
+			leftlegLower = new ModelRenderer(this);
+			leftlegLower.func_78793_a(-1.0F, 0.0F, 0.0F);
+			setRotationAngle(leftlegLower, 0.0F, 0.0F, 2.5307F);
+			leftleg.func_78792_a(leftlegLower);
+			leftlegLower.field_78804_l.add(new ModelBox(leftlegLower, 0, 0, -1.4226F, -3.0937F, 0.0F, 1, 4, 1, 0.0F, false));
 
 			rightarm2 = new ModelRenderer(this);
 			rightarm2.func_78793_a(-1.0F, 20.0F, -2.5F);
 			rightarm2.field_78804_l.add(new ModelBox(rightarm2, 0, 0, -2.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F, false));
 
-			bone7 = new ModelRenderer(this);
-			bone7.func_78793_a(-3.0F, 0.0F, -0.5F);
-			setRotationAngle(bone7, 0.0F, 0.0F, -2.5307F);
-			rightarm2.func_78792_a(bone7);
-			bone7.field_78804_l.add(new ModelBox(bone7, 0, 0, -1.4226F, -4.5F, 0.0F, 1, 5, 1, 0.0F, false));
+			rightarm2Lower = new ModelRenderer(this);
+			rightarm2Lower.func_78793_a(-3.0F, 0.0F, -0.5F);
+			setRotationAngle(rightarm2Lower, 0.0F, 0.0F, -2.5307F);
+			rightarm2.func_78792_a(rightarm2Lower);
+			rightarm2Lower.field_78804_l.add(new ModelBox(rightarm2Lower, 0, 0, -1.4226F, -4.5F, 0.0F, 1, 5, 1, 0.0F, false));
 
 			rightarm3 = new ModelRenderer(this);
 			rightarm3.func_78793_a(-1.0F, 19.0F, -4.5F);
 			rightarm3.field_78804_l.add(new ModelBox(rightarm3, 0, 0, -2.0F, -0.5F, -0.5F, 2, 1, 1, 0.0F, false));
 
-			bone8 = new ModelRenderer(this);
-			bone8.func_78793_a(-3.0F, 0.0F, -0.5F);
-			setRotationAngle(bone8, 0.0F, 0.0F, -2.5307F);
-			rightarm3.func_78792_a(bone8);
-			bone8.field_78804_l.add(new ModelBox(bone8, 0, 0, -1.4226F, -5.5F, 0.0F, 1, 6, 1, 0.0F, false));
+			rightarm3Lower = new ModelRenderer(this);
+			rightarm3Lower.func_78793_a(-3.0F, 0.0F, -0.5F);
+			setRotationAngle(rightarm3Lower, 0.0F, 0.0F, -2.5307F);
+			rightarm3.func_78792_a(rightarm3Lower);
+			rightarm3Lower.field_78804_l.add(new ModelBox(rightarm3Lower, 0, 0, -1.4226F, -5.5F, 0.0F, 1, 6, 1, 0.0F, false));
 
 			leftarm2 = new ModelRenderer(this);
 			leftarm2.func_78793_a(1.0F, 20.25F, -2.25F);
 			leftarm2.field_78804_l.add(new ModelBox(leftarm2, 0, 0, 0.0F, -0.75F, -0.75F, 2, 1, 1, 0.0F, false));
 
-			bone9 = new ModelRenderer(this);
-			bone9.func_78793_a(1.0F, -0.25F, -0.75F);
-			setRotationAngle(bone9, 0.0F, 0.0F, 2.618F);
-			leftarm2.func_78792_a(bone9);
-			bone9.field_78804_l.add(new ModelBox(bone9, 0, 0, -1.4226F, -5.5F, 0.0F, 1, 5, 1, 0.0F, false));
+			leftarm2Lower = new ModelRenderer(this);
+			leftarm2Lower.func_78793_a(1.0F, -0.25F, -0.75F);
+			setRotationAngle(leftarm2Lower, 0.0F, 0.0F, 2.618F);
+			leftarm2.func_78792_a(leftarm2Lower);
+			leftarm2Lower.field_78804_l.add(new ModelBox(leftarm2Lower, 0, 0, -1.4226F, -5.5F, 0.0F, 1, 5, 1, 0.0F, false));
 
 			leftarm3 = new ModelRenderer(this);
 			leftarm3.func_78793_a(1.0F, 19.25F, -4.25F);
 			leftarm3.field_78804_l.add(new ModelBox(leftarm3, 0, 0, 0.0F, -0.75F, -0.75F, 2, 1, 1, 0.0F, false));
 
-			bone10 = new ModelRenderer(this);
-			bone10.func_78793_a(1.0F, -0.25F, -0.75F);
-			setRotationAngle(bone10, 0.0F, 0.0F, 2.618F);
-			leftarm3.func_78792_a(bone10);
-			bone10.field_78804_l.add(new ModelBox(bone10, 0, 0, -1.4226F, -6.5F, 0.0F, 1, 6, 1, 0.0F, false));
+			leftarm3Lower = new ModelRenderer(this);
+			leftarm3Lower.func_78793_a(1.0F, -0.25F, -0.75F);
+			setRotationAngle(leftarm3Lower, 0.0F, 0.0F, 2.618F);
+			leftarm3.func_78792_a(leftarm3Lower);
+			leftarm3Lower.field_78804_l.add(new ModelBox(leftarm3Lower, 0, 0, -1.4226F, -6.5F, 0.0F, 1, 6, 1, 0.0F, false));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the ten parts without a parent are drawn here. Each boneN is passed to its
-			// part's func_78792_a in the constructor and is never listed on its own.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
-			rightarm2.func_78785_a(f5);
-			rightarm3.func_78785_a(f5);
-			leftarm2.func_78785_a(f5);
-			leftarm3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the ten parts without a parent are drawn here. bone2 and each lower segment are
+			// passed to their part's func_78792_a in the constructor and are never listed on their
+			// own.
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			rightarm2.func_78785_a(scale);
+			rightarm3.func_78785_a(scale);
+			leftarm2.func_78785_a(scale);
+			leftarm3.func_78785_a(scale);
 		}
 
 		/**
@@ -294,21 +296,21 @@ public class EntityScp610babyspider extends ElementsScpLockdownStaffMod.ModEleme
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The parent call runs first so the angles assigned below are the ones left in place.
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// legs swing in alternating phase with the walk cycle
-			rightleg2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * f2;
-			this.rightarm3.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f + (float) Math.PI) * f2;
-			this.rightarm2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f) * f2;
-			this.leftarm3.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f + (float) Math.PI) * f2;
-			this.leftarm2.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f) * f2;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightarm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.rightarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.leftarm3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.leftarm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			// Converts degrees to radians for the head, e.g. 90 / 57.2958 = 1.5708.
-			this.head.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f5 / (180F / (float) Math.PI);
-			rightleg.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662f) * f2;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

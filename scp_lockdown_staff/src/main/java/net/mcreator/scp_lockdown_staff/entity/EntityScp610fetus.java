@@ -153,13 +153,13 @@ public class EntityScp610fetus extends ElementsScpLockdownStaffMod.ModElement {
 		private final ModelRenderer bone2;
 		private final ModelRenderer head;
 		private final ModelRenderer leftarm;
-		private final ModelRenderer bone3;
+		private final ModelRenderer leftarmLower;
 		private final ModelRenderer rightarm;
-		private final ModelRenderer bone4;
+		private final ModelRenderer rightarmLower;
 		private final ModelRenderer rightleg;
-		private final ModelRenderer bone5;
-		private final ModelRenderer rightleg2;
-		private final ModelRenderer bone6;
+		private final ModelRenderer rightlegLower;
+		private final ModelRenderer leftleg;
+		private final ModelRenderer leftlegLower;
 
 		public Modelscpsixtenfetus() {
 			// Every box takes texture offset 0, 0, so all parts sample the same corner of this 16
@@ -190,71 +190,73 @@ public class EntityScp610fetus extends ElementsScpLockdownStaffMod.ModElement {
 			leftarm.func_78793_a(1.0F, 20.25F, -0.25F);
 			leftarm.field_78804_l.add(new ModelBox(leftarm, 0, 0, 0.0F, -0.25F, -0.75F, 2, 1, 1, 0.0F, false));
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(1.0F, 0.75F, -0.75F);
-			setRotationAngle(bone3, 0.0F, 0.0F, 2.618F);
-			leftarm.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -1.4226F, -4.0937F, 0.0F, 1, 5, 1, 0.0F, false));
+			leftarmLower = new ModelRenderer(this);
+			leftarmLower.func_78793_a(1.0F, 0.75F, -0.75F);
+			setRotationAngle(leftarmLower, 0.0F, 0.0F, 2.618F);
+			leftarm.func_78792_a(leftarmLower);
+			leftarmLower.field_78804_l.add(new ModelBox(leftarmLower, 0, 0, -1.4226F, -4.0937F, 0.0F, 1, 5, 1, 0.0F, false));
 
 			rightarm = new ModelRenderer(this);
 			rightarm.func_78793_a(-1.0F, 21.0F, -1.0F);
 			rightarm.field_78804_l.add(new ModelBox(rightarm, 0, 0, -2.0F, -1.0F, 0.0F, 2, 1, 1, 0.0F, false));
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(-3.0F, -1.0F, 0.0F);
-			setRotationAngle(bone4, 0.0F, 0.0F, -2.5307F);
-			rightarm.func_78792_a(bone4);
-			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -1.4226F, -4.0937F, 0.0F, 1, 5, 1, 0.0F, false));
+			rightarmLower = new ModelRenderer(this);
+			rightarmLower.func_78793_a(-3.0F, -1.0F, 0.0F);
+			setRotationAngle(rightarmLower, 0.0F, 0.0F, -2.5307F);
+			rightarm.func_78792_a(rightarmLower);
+			rightarmLower.field_78804_l.add(new ModelBox(rightarmLower, 0, 0, -1.4226F, -4.0937F, 0.0F, 1, 5, 1, 0.0F, false));
 
 			rightleg = new ModelRenderer(this);
 			rightleg.func_78793_a(-1.0F, 22.0F, 1.0F);
 			rightleg.field_78804_l.add(new ModelBox(rightleg, 0, 0, -2.0F, -1.0F, 0.0F, 2, 1, 1, 0.0F, false));
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(-3.0F, -1.0F, 0.0F);
-			setRotationAngle(bone5, 0.0F, 0.0F, -2.5307F);
-			rightleg.func_78792_a(bone5);
-			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -1.4226F, -3.0937F, 0.0F, 1, 4, 1, 0.0F, false));
+			rightlegLower = new ModelRenderer(this);
+			rightlegLower.func_78793_a(-3.0F, -1.0F, 0.0F);
+			setRotationAngle(rightlegLower, 0.0F, 0.0F, -2.5307F);
+			rightleg.func_78792_a(rightlegLower);
+			rightlegLower.field_78804_l.add(new ModelBox(rightlegLower, 0, 0, -1.4226F, -3.0937F, 0.0F, 1, 4, 1, 0.0F, false));
 
-			rightleg2 = new ModelRenderer(this);
-			// This pivot's x of 3 mirrors rightleg's -1 around the body's x of 1, and bone6 turns
-			// by +2.5307 where bone5 turns by -2.5307, so the two limbs face opposite ways.
-			rightleg2.func_78793_a(3.0F, 22.0F, 1.0F);
-			rightleg2.field_78804_l.add(new ModelBox(rightleg2, 0, 0, -2.0F, -1.0F, 0.0F, 2, 1, 1, 0.0F, false));
+			leftleg = new ModelRenderer(this);
+			// This pivot's x of 3 mirrors rightleg's -1 around the body's x of 1, and leftlegLower
+			// turns by +2.5307 where rightlegLower turns by -2.5307, so the two limbs face opposite
+			// ways.
+			leftleg.func_78793_a(3.0F, 22.0F, 1.0F);
+			leftleg.field_78804_l.add(new ModelBox(leftleg, 0, 0, -2.0F, -1.0F, 0.0F, 2, 1, 1, 0.0F, false));
 
-			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(-1.0F, 0.0F, 0.0F);
-			setRotationAngle(bone6, 0.0F, 0.0F, 2.5307F);
-			rightleg2.func_78792_a(bone6);
-			bone6.field_78804_l.add(new ModelBox(bone6, 0, 0, -1.4226F, -3.0937F, 0.0F, 1, 4, 1, 0.0F, false));
+			leftlegLower = new ModelRenderer(this);
+			leftlegLower.func_78793_a(-1.0F, 0.0F, 0.0F);
+			setRotationAngle(leftlegLower, 0.0F, 0.0F, 2.5307F);
+			leftleg.func_78792_a(leftlegLower);
+			leftlegLower.field_78804_l.add(new ModelBox(leftlegLower, 0, 0, -1.4226F, -3.0937F, 0.0F, 1, 4, 1, 0.0F, false));
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The incoming angles are in degrees and are divided by about 57.2958 to give radians,
 			// so 90 becomes about 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Players' legs and arms swing in opposite phase because adding PI to the cosine
-			// argument negates it. With f = 0 and f1 = 1, rightleg and leftarm get 1.0 rad while
-			// rightleg2 and rightarm get -1.0 rad. When f1 is 0 nothing swings.
-			this.rightleg2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// argument negates it. With limbSwing = 0 and limbSwingAmount = 1, rightleg and leftarm
+			// get 1.0 rad while leftleg and rightarm get -1.0 rad. When limbSwingAmount is 0 nothing
+			// swings.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only top-level parts are rendered here. Each bone part was attached to a parent with
 			// func_78792_a in the constructor and is not listed on its own.
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			rightleg2.func_78785_a(f5);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
