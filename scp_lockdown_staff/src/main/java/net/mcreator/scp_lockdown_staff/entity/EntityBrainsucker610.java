@@ -151,12 +151,12 @@ public class EntityBrainsucker610 extends ElementsScpLockdownStaffMod.ModElement
 			// The inherited collision handling runs before the procedure does.
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Under "entity" the map holds the colliding player, not this mob; "world" is this
 				// mob's world.
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureBrainsucker610PlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				dependencies.put("world", field_70170_p);
+				ProcedureBrainsucker610PlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 
@@ -178,79 +178,79 @@ public class EntityBrainsucker610 extends ElementsScpLockdownStaffMod.ModElement
 
 	// Made custom model for brainsucker 610
 	public static class ModelbrainbugSixTen extends ModelBase {
-		private final ModelRenderer bb_main;
-		private final ModelRenderer bone;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
+		private final ModelRenderer body;
+		private final ModelRenderer limb;
+		private final ModelRenderer limb2;
+		private final ModelRenderer limb3;
 
 		public ModelbrainbugSixTen() {
 			// Every box's texture offset plus its unwrapped size should fit in this 30 by 30
 			// texture.
 			field_78090_t = 30;
 			field_78089_u = 30;
-			bb_main = new ModelRenderer(this);
+			body = new ModelRenderer(this);
 			// Parts are measured in model pixels, and this pivot puts the model's origin 24 pixels
 			// below the entity origin.
-			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			body.func_78793_a(0.0F, 24.0F, 0.0F);
 			// Box arguments are texture u and v, then corner x, y and z, then size, inflation and
 			// mirror flag; this box spans x from 1 to 15 because 1 + 14 = 15.
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, 1.0F, -1.0F, -7.0F, 14, 1, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 2, -14.0F, -1.0F, -7.0F, 15, 1, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 2, 0.0F, -2.0F, -7.0F, 15, 1, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 28, -14.0F, -2.0F, -7.0F, 14, 1, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -14.0F, -30.0F, -7.0F, 2, 28, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, 13.0F, -30.0F, -7.0F, 2, 28, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -12.0F, -31.0F, -7.0F, 14, 2, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 6, 0, 2.0F, -31.0F, -7.0F, 11, 2, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, 1.0F, -13.0F, -6.0F, 14, 13, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 12, 1.0F, -30.0F, -6.0F, 14, 17, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 16, -13.0F, -13.0F, -6.0F, 14, 13, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 6, -13.0F, -30.0F, -6.0F, 14, 17, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 6, -13.0F, -30.0F, -5.0F, 14, 17, 10, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, 1.0F, -30.0F, -5.0F, 14, 17, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 7, 1.0F, -13.0F, -5.0F, 14, 13, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 7, -13.0F, -13.0F, -5.0F, 14, 13, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 7, -12.0F, -13.0F, 4.0F, 14, 13, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 7, 2.0F, -13.0F, 4.0F, 12, 13, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, 2.0F, -28.0F, 4.0F, 12, 15, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -12.0F, -28.0F, 4.0F, 14, 15, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -2.0F, -15.0F, 14.0F, 14, 15, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -7.0F, -15.0F, 24.0F, 16, 15, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -7.0F, -23.0F, 24.0F, 16, 8, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -3.0F, -19.0F, 34.0F, 8, 8, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -3.0F, -11.0F, 34.0F, 8, 11, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -3.0F, -11.0F, 44.0F, 8, 11, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -2.0F, -26.0F, 14.0F, 14, 11, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -10.0F, -15.0F, 14.0F, 8, 15, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 0, -10.0F, -26.0F, 14.0F, 8, 11, 10, 0.0F, true));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 0, 16, -14.0F, -13.0F, -6.0F, 1, 13, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 26, 16, -14.0F, -26.0F, -6.0F, 1, 13, 1, 0.0F, false));
-			bb_main.field_78804_l.add(new ModelBox(bb_main, 26, 16, -14.0F, -30.0F, -6.0F, 1, 4, 1, 0.0F, false));
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(0.5F, 6.5F, -6.5F);
-			// Angles are in radians: 0.7854 is about 45 degrees here, 2.1817 about 125 for bone2
-			// and -3.0543 about -175 for bone3.
-			setRotationAngle(bone, 0.7854F, 0.0F, 0.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -0.5F, -16.5F, -0.5F, 1, 17, 1, 0.0F, false));
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(0.5F, -5.5F, -18.5F);
-			setRotationAngle(bone2, 2.1817F, 0.0F, 0.0F);
-			bone2.field_78804_l.add(new ModelBox(bone2, 0, 0, -0.5F, -16.5F, -0.5F, 1, 17, 1, 0.0F, false));
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(0.5F, 3.5F, -31.5F);
-			setRotationAngle(bone3, -3.0543F, 0.0F, 0.0F);
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -0.5F, -9.5F, -0.5F, 1, 10, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 1.0F, -1.0F, -7.0F, 14, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 2, -14.0F, -1.0F, -7.0F, 15, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 2, 0.0F, -2.0F, -7.0F, 15, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 28, -14.0F, -2.0F, -7.0F, 14, 1, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -14.0F, -30.0F, -7.0F, 2, 28, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 13.0F, -30.0F, -7.0F, 2, 28, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -12.0F, -31.0F, -7.0F, 14, 2, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 6, 0, 2.0F, -31.0F, -7.0F, 11, 2, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 1.0F, -13.0F, -6.0F, 14, 13, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 12, 1.0F, -30.0F, -6.0F, 14, 17, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 16, -13.0F, -13.0F, -6.0F, 14, 13, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 6, -13.0F, -30.0F, -6.0F, 14, 17, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 6, -13.0F, -30.0F, -5.0F, 14, 17, 10, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 1.0F, -30.0F, -5.0F, 14, 17, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 7, 1.0F, -13.0F, -5.0F, 14, 13, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 7, -13.0F, -13.0F, -5.0F, 14, 13, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 7, -12.0F, -13.0F, 4.0F, 14, 13, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 7, 2.0F, -13.0F, 4.0F, 12, 13, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, 2.0F, -28.0F, 4.0F, 12, 15, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -12.0F, -28.0F, 4.0F, 14, 15, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -15.0F, 14.0F, 14, 15, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -7.0F, -15.0F, 24.0F, 16, 15, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -7.0F, -23.0F, 24.0F, 16, 8, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -3.0F, -19.0F, 34.0F, 8, 8, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -3.0F, -11.0F, 34.0F, 8, 11, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -3.0F, -11.0F, 44.0F, 8, 11, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -2.0F, -26.0F, 14.0F, 14, 11, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -10.0F, -15.0F, 14.0F, 8, 15, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 0, -10.0F, -26.0F, 14.0F, 8, 11, 10, 0.0F, true));
+			body.field_78804_l.add(new ModelBox(body, 0, 16, -14.0F, -13.0F, -6.0F, 1, 13, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 26, 16, -14.0F, -26.0F, -6.0F, 1, 13, 1, 0.0F, false));
+			body.field_78804_l.add(new ModelBox(body, 26, 16, -14.0F, -30.0F, -6.0F, 1, 4, 1, 0.0F, false));
+			limb = new ModelRenderer(this);
+			limb.func_78793_a(0.5F, 6.5F, -6.5F);
+			// Angles are in radians: 0.7854 is about 45 degrees here, 2.1817 about 125 for limb2
+			// and -3.0543 about -175 for limb3.
+			setRotationAngle(limb, 0.7854F, 0.0F, 0.0F);
+			limb.field_78804_l.add(new ModelBox(limb, 0, 0, -0.5F, -16.5F, -0.5F, 1, 17, 1, 0.0F, false));
+			limb2 = new ModelRenderer(this);
+			limb2.func_78793_a(0.5F, -5.5F, -18.5F);
+			setRotationAngle(limb2, 2.1817F, 0.0F, 0.0F);
+			limb2.field_78804_l.add(new ModelBox(limb2, 0, 0, -0.5F, -16.5F, -0.5F, 1, 17, 1, 0.0F, false));
+			limb3 = new ModelRenderer(this);
+			limb3.func_78793_a(0.5F, 3.5F, -31.5F);
+			setRotationAngle(limb3, -3.0543F, 0.0F, 0.0F);
+			limb3.field_78804_l.add(new ModelBox(limb3, 0, 0, -0.5F, -9.5F, -0.5F, 1, 10, 1, 0.0F, false));
 		}
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch, float scale) {
-			// The bones are not children of bb_main, so each part needs its own render call; a new
+			// The limb parts are not children of body, so each part needs its own render call; a new
 			// part added without a call here would never be drawn.
-			bb_main.func_78785_a(scale);
-			bone.func_78785_a(scale);
-			bone2.func_78785_a(scale);
-			bone3.func_78785_a(scale);
+			body.func_78785_a(scale);
+			limb.func_78785_a(scale);
+			limb2.func_78785_a(scale);
+			limb3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

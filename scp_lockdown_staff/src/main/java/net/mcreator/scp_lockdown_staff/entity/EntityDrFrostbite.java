@@ -286,11 +286,11 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 
 			{
 
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 
-				$_dependencies.put("entity", entity);
+				dependencies.put("entity", entity);
 
-				ProcedureDrFrostbitePlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				ProcedureDrFrostbitePlayerCollidesWithThisEntity.executeProcedure(dependencies);
 
 			}
 
@@ -327,20 +327,20 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 		 * vertical component.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
 
-			double d1 = target.field_70165_t - this.field_70165_t;
+			double dx = target.field_70165_t - this.field_70165_t;
 
-			double d2 = d0 - entityarrow.field_70163_u;
+			double dy = aimY - entityarrow.field_70163_u;
 
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double dz = target.field_70161_v - this.field_70161_v;
 
 			// Launch speed is 1.6 with a spread of 12, so shots scatter widely.
-			entityarrow.func_70186_c(d1, d2 + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 
 			field_70170_p.func_72838_d(entityarrow);
 

@@ -196,7 +196,7 @@ public class EntitySCP610Spider extends ElementsScpLockdownStaffMod.ModElement {
 	 */
 	public static class ModelSIXTENspiderImproved extends ModelBase {
 		private final ModelRenderer body;
-		private final ModelRenderer bone;
+		private final ModelRenderer neck;
 		private final ModelRenderer head;
 		private final ModelRenderer Leftbackarm;
 		private final ModelRenderer rightbackarm;
@@ -230,13 +230,13 @@ public class EntitySCP610Spider extends ElementsScpLockdownStaffMod.ModElement {
 			body.field_78804_l.add(new ModelBox(body, 20, 0, -3.0F, -22.4255F, 11.5506F, 1, 18, 4, -1.0F, false));
 			body.field_78804_l.add(new ModelBox(body, 20, 0, -4.0F, -28.3067F, 9.1738F, 2, 17, 3, 0.0F, false));
 
-			bone = new ModelRenderer(this);
-			bone.func_78793_a(-3.0F, -27.8324F, 11.0985F);
-			setRotationAngle(bone, 0.8727F, 0.0F, 0.0F);
-			// bone is handed to body and is not drawn on its own in the render method, so its
+			neck = new ModelRenderer(this);
+			neck.func_78793_a(-3.0F, -27.8324F, 11.0985F);
+			setRotationAngle(neck, 0.8727F, 0.0F, 0.0F);
+			// neck is handed to body and is not drawn on its own in the render method, so its
 			// pivot and tilt are laid out relative to body.
-			body.func_78792_a(bone);
-			bone.field_78804_l.add(new ModelBox(bone, 20, 0, -1.0F, -16.5F, -1.5F, 2, 17, 3, 0.0F, false));
+			body.func_78792_a(neck);
+			neck.field_78804_l.add(new ModelBox(neck, 20, 0, -1.0F, -16.5F, -1.5F, 2, 17, 3, 0.0F, false));
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -12.1808F, -25.4264F);
@@ -323,7 +323,7 @@ public class EntitySCP610Spider extends ElementsScpLockdownStaffMod.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			// bone is absent here because it is drawn through body; each listed part is drawn once
+			// neck is absent here because it is drawn through body; each listed part is drawn once
 			// with the same scale.
 			body.func_78785_a(scale);
 			head.func_78785_a(scale);

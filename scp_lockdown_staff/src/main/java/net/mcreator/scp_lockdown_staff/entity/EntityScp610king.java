@@ -161,12 +161,12 @@ public class EntityScp610king extends ElementsScpLockdownStaffMod.ModElement {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				ProcedureScp610kingEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				ProcedureScp610kingEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -240,7 +240,7 @@ public class EntityScp610king extends ElementsScpLockdownStaffMod.ModElement {
 		private final ModelRenderer leftleg7;
 		private final ModelRenderer leftleg8;
 		private final ModelRenderer head;
-		private final ModelRenderer bone;
+		private final ModelRenderer jaw;
 
 		public Modelscp610kingfix() {
 			field_78090_t = 50;
@@ -330,17 +330,17 @@ public class EntityScp610king extends ElementsScpLockdownStaffMod.ModElement {
 			head.field_78804_l.add(new ModelBox(head, 0, 0, -12.0F, -5.0833F, -37.5F, 24, 1, 10, 0.0F, false));
 			head.field_78804_l.add(new ModelBox(head, 0, 0, -12.0F, -2.0833F, -47.5F, 24, 1, 10, 0.0F, false));
 
-			bone = new ModelRenderer(this);
+			jaw = new ModelRenderer(this);
 			// The pivot sits on the first head box's lower front edge. In y, -13.0833 + 28 =
 			// 14.9167, and z -27.5 is that box's front face.
-			bone.func_78793_a(0.0F, 14.9167F, -27.5F);
+			jaw.func_78793_a(0.0F, 14.9167F, -27.5F);
 			// 1.9199 times 180/π is about 110 degrees, using the same factor the head angles use
 			// below.
-			setRotationAngle(bone, 1.9199F, 0.0F, 0.0F);
-			// bone gets no render call in func_78088_a, so it is drawn only by way of head, to
+			setRotationAngle(jaw, 1.9199F, 0.0F, 0.0F);
+			// jaw gets no render call in func_78088_a, so it is drawn only by way of head, to
 			// which it is handed here. Its pivot and rotation are therefore relative to head.
-			head.func_78792_a(bone);
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -14.0F, -20.0F, -1.0F, 28, 20, 2, 0.0F, false));
+			head.func_78792_a(jaw);
+			jaw.field_78804_l.add(new ModelBox(jaw, 0, 0, -14.0F, -20.0F, -1.0F, 28, 20, 2, 0.0F, false));
 		}
 
 		@Override

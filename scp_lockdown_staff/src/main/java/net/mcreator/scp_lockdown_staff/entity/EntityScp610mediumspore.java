@@ -146,15 +146,15 @@ public class EntityScp610mediumspore extends ElementsScpLockdownStaffMod.ModElem
 			{
 				// Keys must be exactly x, y, z and world. If any is missing, the procedure logs to
 				// stderr and spawns nothing.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The (int) cast truncates toward zero, so x = -3.7 gives -3, not -4. The values
 				// must stay boxed Integers, because the procedure unboxes them with (int) and a
 				// Double would throw ClassCastException.
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
-				$_dependencies.put("world", field_70170_p);
-				ProcedureScp610mediumsporeEntityDies.executeProcedure($_dependencies);
+				dependencies.put("x", (int) x);
+				dependencies.put("y", (int) y);
+				dependencies.put("z", (int) z);
+				dependencies.put("world", field_70170_p);
+				ProcedureScp610mediumsporeEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -181,72 +181,72 @@ public class EntityScp610mediumspore extends ElementsScpLockdownStaffMod.ModElem
 	 * sample the same region.
 	 */
 	public static class Modelscp610mediumspore extends ModelBase {
-		private final ModelRenderer bone;
-		private final ModelRenderer bone2;
-		private final ModelRenderer bone3;
-		private final ModelRenderer bone4;
-		private final ModelRenderer bone5;
-		private final ModelRenderer bone6;
-		private final ModelRenderer bone7;
-		private final ModelRenderer bone8;
+		private final ModelRenderer stem;
+		private final ModelRenderer tendril;
+		private final ModelRenderer tendril2;
+		private final ModelRenderer tendril3;
+		private final ModelRenderer tendril4;
+		private final ModelRenderer pod;
+		private final ModelRenderer pod2;
+		private final ModelRenderer pod3;
 
 		public Modelscp610mediumspore() {
 			field_78090_t = 16;
 			field_78089_u = 16;
 
-			bone = new ModelRenderer(this);
-			// bone is the root. bone2 to bone8 are attached to it below, so their pivots are
+			stem = new ModelRenderer(this);
+			// stem is the root. tendril to pod3 are attached to it below, so their pivots are
 			// relative to this one.
-			bone.func_78793_a(1.0F, 24.0F, -2.0F);
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.5F, -1.0F, 0.0F, 3, 1, 4, 0.0F, false));
-			bone.field_78804_l.add(new ModelBox(bone, 0, 0, -2.0F, -9.0F, 1.0F, 2, 8, 2, 0.0F, false));
+			stem.func_78793_a(1.0F, 24.0F, -2.0F);
+			stem.field_78804_l.add(new ModelBox(stem, 0, 0, -2.5F, -1.0F, 0.0F, 3, 1, 4, 0.0F, false));
+			stem.field_78804_l.add(new ModelBox(stem, 0, 0, -2.0F, -9.0F, 1.0F, 2, 8, 2, 0.0F, false));
 
-			bone2 = new ModelRenderer(this);
-			bone2.func_78793_a(4.0F, 1.0F, -3.0F);
+			tendril = new ModelRenderer(this);
+			tendril.func_78793_a(4.0F, 1.0F, -3.0F);
 			// Angles are in radians: -0.6109 is about -35 degrees and 0.5236 is about 30.
-			setRotationAngle(bone2, -0.6109F, -0.6981F, 0.0F);
-			bone.func_78792_a(bone2);
-			bone2.field_78804_l.add(new ModelBox(bone2, 0, 0, -1.0F, -11.0F, 0.0F, 1, 11, 1, 0.0F, false));
+			setRotationAngle(tendril, -0.6109F, -0.6981F, 0.0F);
+			stem.func_78792_a(tendril);
+			tendril.field_78804_l.add(new ModelBox(tendril, 0, 0, -1.0F, -11.0F, 0.0F, 1, 11, 1, 0.0F, false));
 
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(4.0F, 1.0F, 6.0F);
-			setRotationAngle(bone3, 0.5236F, -0.8727F, -0.8727F);
-			bone.func_78792_a(bone3);
-			bone3.field_78804_l.add(new ModelBox(bone3, 0, 0, -1.0F, -11.0F, 0.0F, 1, 11, 1, 0.0F, false));
+			tendril2 = new ModelRenderer(this);
+			tendril2.func_78793_a(4.0F, 1.0F, 6.0F);
+			setRotationAngle(tendril2, 0.5236F, -0.8727F, -0.8727F);
+			stem.func_78792_a(tendril2);
+			tendril2.field_78804_l.add(new ModelBox(tendril2, 0, 0, -1.0F, -11.0F, 0.0F, 1, 11, 1, 0.0F, false));
 
-			bone4 = new ModelRenderer(this);
-			bone4.func_78793_a(-5.0F, 1.0F, 6.0F);
-			setRotationAngle(bone4, 0.4363F, -0.2618F, 0.3491F);
-			bone.func_78792_a(bone4);
-			bone4.field_78804_l.add(new ModelBox(bone4, 0, 0, -1.0F, -11.0F, 0.0F, 1, 11, 1, 0.0F, false));
+			tendril3 = new ModelRenderer(this);
+			tendril3.func_78793_a(-5.0F, 1.0F, 6.0F);
+			setRotationAngle(tendril3, 0.4363F, -0.2618F, 0.3491F);
+			stem.func_78792_a(tendril3);
+			tendril3.field_78804_l.add(new ModelBox(tendril3, 0, 0, -1.0F, -11.0F, 0.0F, 1, 11, 1, 0.0F, false));
 
-			bone5 = new ModelRenderer(this);
-			bone5.func_78793_a(-5.0F, 1.0F, -3.0F);
-			setRotationAngle(bone5, -0.5236F, -0.3491F, 0.6981F);
-			bone.func_78792_a(bone5);
-			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -1.0F, -11.0F, 0.0F, 1, 11, 1, 0.0F, false));
+			tendril4 = new ModelRenderer(this);
+			tendril4.func_78793_a(-5.0F, 1.0F, -3.0F);
+			setRotationAngle(tendril4, -0.5236F, -0.3491F, 0.6981F);
+			stem.func_78792_a(tendril4);
+			tendril4.field_78804_l.add(new ModelBox(tendril4, 0, 0, -1.0F, -11.0F, 0.0F, 1, 11, 1, 0.0F, false));
 
-			bone6 = new ModelRenderer(this);
-			bone6.func_78793_a(4.0F, -9.0F, -2.0F);
-			bone.func_78792_a(bone6);
-			bone6.field_78804_l.add(new ModelBox(bone6, 0, 0, -10.0F, -11.0F, 0.0F, 10, 11, 10, 0.0F, false));
+			pod = new ModelRenderer(this);
+			pod.func_78793_a(4.0F, -9.0F, -2.0F);
+			stem.func_78792_a(pod);
+			pod.field_78804_l.add(new ModelBox(pod, 0, 0, -10.0F, -11.0F, 0.0F, 10, 11, 10, 0.0F, false));
 
-			bone7 = new ModelRenderer(this);
-			bone7.func_78793_a(8.0F, -16.0F, -7.0F);
-			bone.func_78792_a(bone7);
-			bone7.field_78804_l.add(new ModelBox(bone7, 0, 0, -10.0F, -11.0F, 0.0F, 10, 11, 10, 0.0F, false));
+			pod2 = new ModelRenderer(this);
+			pod2.func_78793_a(8.0F, -16.0F, -7.0F);
+			stem.func_78792_a(pod2);
+			pod2.field_78804_l.add(new ModelBox(pod2, 0, 0, -10.0F, -11.0F, 0.0F, 10, 11, 10, 0.0F, false));
 
-			bone8 = new ModelRenderer(this);
-			bone8.func_78793_a(0.0F, -1.0F, 2.0F);
-			bone.func_78792_a(bone8);
-			bone8.field_78804_l.add(new ModelBox(bone8, 0, 0, -10.0F, -11.0F, 0.0F, 10, 11, 10, 0.0F, false));
+			pod3 = new ModelRenderer(this);
+			pod3.func_78793_a(0.0F, -1.0F, 2.0F);
+			stem.func_78792_a(pod3);
+			pod3.field_78804_l.add(new ModelBox(pod3, 0, 0, -10.0F, -11.0F, 0.0F, 10, 11, 10, 0.0F, false));
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn here. The children are reached only through the attach calls
 			// in the constructor, so dropping one of those calls hides that part.
-			bone.func_78785_a(f5);
+			stem.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -255,8 +255,8 @@ public class EntityScp610mediumspore extends ElementsScpLockdownStaffMod.ModElem
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 }
