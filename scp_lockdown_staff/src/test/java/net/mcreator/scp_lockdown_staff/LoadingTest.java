@@ -54,7 +54,7 @@ public class LoadingTest {
 			assertEquals(block.getRegistryName() + "#inventory", ModelLoader.ITEM_MODELS.get(block.getRegistryName() + "@0").toString());
 		}
 		Item bullet = GAME.items.getValue(new ResourceLocation("scp_lockdown_staff:bullet"));
-		assertSame(ItemBullet.block, bullet);
+		assertSame(ItemBullet.item, bullet);
 		assertSame(TabSite987tab.tab, bullet.getCreativeTab());
 		assertEquals("scp_lockdown_staff:bullet#inventory", ModelLoader.ITEM_MODELS.get("scp_lockdown_staff:bullet@0").toString());
 		assertTrue(GAME.blocks.getValuesCollection().contains(((ItemBlock) TabSite987tab.tab.func_78016_d().getItem()).getBlock()));

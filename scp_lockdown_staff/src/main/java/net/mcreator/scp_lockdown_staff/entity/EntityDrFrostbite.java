@@ -143,7 +143,7 @@ public class EntityDrFrostbite extends ElementsScpLockdownStaffMod.ModElement {
 
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
 
-						return new ItemStack(ItemBullet.block, 1);
+						return new ItemStack(ItemBullet.item, 1);
 
 					}
 

@@ -19,7 +19,7 @@ public class ItemBullet extends ElementsScpLockdownStaffMod.ModElement {
 	 * Null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("scp_lockdown_staff:bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemBullet(ElementsScpLockdownStaffMod instance) {
 		super(instance, 86);
@@ -33,7 +33,7 @@ public class ItemBullet extends ElementsScpLockdownStaffMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("scp_lockdown_staff:bullet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("scp_lockdown_staff:bullet", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
