@@ -138,7 +138,7 @@ public class BlockFloorVent extends ElementsScpLockdownStaffMod.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**
